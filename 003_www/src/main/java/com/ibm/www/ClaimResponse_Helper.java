@@ -1,0 +1,41 @@
+package com.ibm.www;
+
+public class ClaimResponse_Helper {
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+            new com.ibm.ws.webservices.engine.description.TypeDesc(ClaimResponse.class);
+
+    static {
+    				typeDesc.setOption("buildNum", "cf10631.06");
+        com.ibm.ws.webservices.engine.description.FieldDesc field;
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("_any");
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "any"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "any"));
+        typeDesc.addFieldDesc(field);
+    };
+
+
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new ClaimResponse_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new ClaimResponse_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class Complete_Deser extends BeanDeserializer {
+    private final static javax.xml.namespace.QName TKIID_QNAME =
+        QNameTable.createQName(
+        "",
+        "tkiid");
+
+
+
+    public Complete_Deser(Class javaType, javax.xml.namespace.QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    
+    
+
+
+
+    public void createValue()
+    {
+        value = new Complete();
+    }
+
+
+    
+    
+
+    
+    protected boolean tryElementSetFromString(QName qName, String text) 
+    {
+        if(qName == TKIID_QNAME) 
+        {
+            ((Complete)value).setTkiid(text);
+            return true;
+        }
+        
+        return false;
+    }
+
+
+    
+    protected boolean tryElementSetFromObject(QName qName, Object childValue) 
+    {
+        if(childValue == null) 
+        {
+            return true;
+        }
+        
+        return false;
+    }
+    
+    protected boolean tryAttributeSetFromString(QName qName, String text) 
+    {
+
+        return false;
+    }
+
+
+    protected boolean tryElementSetFromList(QName qName, List value) {
+        return false;
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package com.ibm.www;
+
+public class Complete_Helper {
+
+    //  Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(Complete.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf10631.06");
+        com.ibm.ws.webservices.engine.description.FieldDesc field;
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("tkiid");
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "tkiid"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+    };
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new com.ibm.www.Complete_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new com.ibm.www.Complete_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+public class CreateStoredQueryResponse_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(CreateStoredQueryResponse.class);
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  CreateStoredQueryResponse_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  CreateStoredQueryResponse_Deser(_javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.ibm.www;
+
+/**
+ * delete the task response object
+ */
+public class DeleteTaskResponse {
+    public DeleteTaskResponse() {
+    }
+}

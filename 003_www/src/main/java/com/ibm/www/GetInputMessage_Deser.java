@@ -1,0 +1,48 @@
+package com.ibm.www;
+
+public class GetInputMessage_Deser
+   extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer
+{
+    private static final javax.xml.namespace.QName TKIID_QNAME
+      = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","tkiid");
+
+    /**
+     * Constructor
+     */
+    public GetInputMessage_Deser(Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc)
+    {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    public void createValue()
+    {
+        value = new com.ibm.www.GetInputMessage();
+    }
+
+    protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, String literalXMLString)
+    {
+        if (qName == TKIID_QNAME) {
+            ((com.ibm.www.GetInputMessage)value).setTkiid(literalXMLString);
+        } else
+            return false;
+        return true;
+    }
+
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qName, String literalXMLString)
+    {
+        return false;
+    }
+
+    protected boolean tryElementSetFromObject(javax.xml.namespace.QName qName, Object childValue)
+    {
+        if (childValue == null) {
+            return true;
+        }
+        return false;
+    }
+
+    protected boolean tryElementSetFromList(javax.xml.namespace.QName qName, java.util.List value)
+    {
+      return false;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.www;
+
+public class GetOutputMessageResponse  {
+    private javax.xml.soap.SOAPElement _any;
+
+    public GetOutputMessageResponse() {
+    }
+
+    public javax.xml.soap.SOAPElement get_any() {
+        return _any;
+    }
+
+    public void set_any(javax.xml.soap.SOAPElement _any) {
+        this._any = _any;
+    }
+
+}

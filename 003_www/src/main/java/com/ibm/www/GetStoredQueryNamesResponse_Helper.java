@@ -1,0 +1,54 @@
+package com.ibm.www;
+
+public class GetStoredQueryNamesResponse_Helper {
+
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+            new com.ibm.ws.webservices.engine.description.TypeDesc(GetStoredQueryNamesResponse.class);
+    static {
+        typeDesc.setOption("buildNum","cf10631.06");
+
+        com.ibm.ws.webservices.engine.description.FieldDesc field;
+
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("stringParameter");
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0", "StringParameter"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0", ">StringParameter"));
+        field.setMaxOccurs(true);
+        typeDesc.addFieldDesc(field);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+            String mechType,
+            java.lang.Class _javaType,
+            javax.xml.namespace.QName _xmlType) {
+        return 
+        new  GetStoredQueryNamesResponse_Ser(_javaType, 
+            _xmlType, 
+            typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+            String mechType,
+            java.lang.Class _javaType,
+            javax.xml.namespace.QName _xmlType) {
+        return 
+        new GetStoredQueryNamesResponse_Deser(_javaType, 
+            _xmlType, 
+            typeDesc);
+    }
+
+}

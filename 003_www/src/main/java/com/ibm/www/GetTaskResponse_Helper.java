@@ -1,0 +1,61 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+// Use to get nested bean type info.
+
+public class GetTaskResponse_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(GetTaskResponse.class);
+
+    static {
+        typeDesc.setOption("buildNum","cf10631.06");
+        FieldDesc field;
+                field = new ElementDesc();
+        field.setFieldName("taskInstance");
+        field.setXmlName(QNameTable.createQName("", "taskInstance"));
+        field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/human-task/types/6.0", "TaskInstanceType"));
+        typeDesc.addFieldDesc(field);
+
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new GetTaskResponse_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new GetTaskResponse_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

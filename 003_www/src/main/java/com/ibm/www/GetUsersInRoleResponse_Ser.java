@@ -1,0 +1,39 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+public class GetUsersInRoleResponse_Ser extends BeanSerializer {
+    private static final QName QName_0_116 = QNameTable.createQName("", "staffResultSet");
+    private static final QName QName_2_117 = QNameTable.createQName(
+            "http://www.ibm.com/xmlns/prod/websphere/human-task/types/6.0", "StaffResultSetType");
+
+    public GetUsersInRoleResponse_Ser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    public void serialize(QName name, Attributes attributes, Object object, SerializationContext context) throws IOException {
+        context.startElement(name,
+                this.addAttributes(attributes, object, context));
+        this.addElements(object, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, Object object, SerializationContext context) throws IOException {
+        return attributes;
+    }
+
+    protected void addElements(Object object, SerializationContext context) throws IOException {
+        GetUsersInRoleResponse response = (GetUsersInRoleResponse) object;
+        this.serializeChild(QName_0_116, null, response.getStaffResultSet(),
+                QName_2_117, true, null, context);
+    }
+}

@@ -1,0 +1,46 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class QueryAllResponse_Deser extends BeanDeserializer {
+    private static final QName QName_0_121 = QNameTable.createQName("", "queryResultSet");
+
+    public QueryAllResponse_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    public void createValue() {
+        value = new QueryAllResponse();
+    }
+
+    protected boolean tryElementSetFromString(QName name, String text) {
+        return false;
+    }
+
+    protected boolean tryAttributeSetFromString(QName name, String text) {
+        return false;
+    }
+
+    protected boolean tryElementSetFromObject(QName name, Object object) {
+        if (object == null) {
+            return true;
+        } else {
+            if (name == QName_0_121) {
+                ((QueryAllResponse) value).setQueryResultSet((QueryResultSetType) object);
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    protected boolean tryElementSetFromList(QName name, List list) {
+        return false;
+    }
+}

@@ -1,0 +1,59 @@
+package com.ibm.www;
+
+public class QueryResultSetType_Helper
+{
+  // Type metadata
+  private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+    new com.ibm.ws.webservices.engine.description.TypeDesc(QueryResultSetType.class);
+
+  static {
+    typeDesc.setOption("buildNum","cf210841.03");
+
+    com.ibm.ws.webservices.engine.description.FieldDesc field;
+
+    field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+    field.setFieldName("size");
+    field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","size"));
+    field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0",">QueryResultSetType>size"));
+    typeDesc.addFieldDesc(field);
+
+    field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+    field.setFieldName("numberColumns");
+    field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","numberColumns"));
+    field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0",">QueryResultSetType>numberColumns"));
+    typeDesc.addFieldDesc(field);
+
+    field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+    field.setFieldName("queryColumnInfo");
+    field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0","QueryColumnInfo"));
+    field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0","QueryColumnInfoType"));
+    field.setMinOccursIs0(true);
+    field.setMaxOccurs(true);
+    typeDesc.addFieldDesc(field);
+
+    field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+    field.setFieldName("result");
+    field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","result"));
+    field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0","QueryResultType"));
+    typeDesc.addFieldDesc(field);
+
+  }
+
+  public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+
+  public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer
+         (java.lang.String mechType, java.lang.Class _javaType, javax.xml.namespace.QName _xmlType)
+  {
+    return new com.ibm.www.QueryResultSetType_Ser(_javaType, _xmlType, typeDesc);
+  }
+
+  public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer
+      (java.lang.String mechType, java.lang.Class _javaType, javax.xml.namespace.QName _xmlType)
+  {
+    return new com.ibm.www.QueryResultSetType_Deser(_javaType, _xmlType, typeDesc);
+  }
+
+}

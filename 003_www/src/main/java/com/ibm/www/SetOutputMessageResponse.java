@@ -1,0 +1,8 @@
+package com.ibm.www;
+
+public class SetOutputMessageResponse {
+
+	public SetOutputMessageResponse() {
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class SetOutputMessage_Deser extends BeanDeserializer
+{
+  private static final javax.xml.namespace.QName ANY_QNAME = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "any");
+  private static final javax.xml.namespace.QName TKIID_QNAME = QNameTable.createQName("", "tkiid");
+  
+  public SetOutputMessage_Deser(Class javaType, javax.xml.namespace.QName xmlType, TypeDesc typeDesc)
+  {
+    super(javaType, xmlType, typeDesc);
+  }
+  
+  public void createValue()
+  {
+    this.value = new SetOutputMessage();
+  }
+  
+  protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, String value)
+  {
+    if (qName == TKIID_QNAME)
+    {
+      ((SetOutputMessage)this.value).setTkiid(value);
+      return true;
+    }
+    return false;
+  }
+  
+  protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qName, String value)
+  {
+    return false;
+  }
+  
+  protected boolean tryElementSetFromObject(javax.xml.namespace.QName qName, Object value)
+  {
+    if (value == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  protected boolean tryElementSetFromList(javax.xml.namespace.QName qName, List value)
+  {
+    return false;
+  }
+}

@@ -1,0 +1,3 @@
+package com.ibm.www;
+
+public class SetSubstitutesResponse {}

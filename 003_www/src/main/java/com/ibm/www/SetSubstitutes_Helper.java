@@ -1,0 +1,48 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class SetSubstitutes_Helper
+{
+  private static final TypeDesc typeDesc = new TypeDesc(SetSubstitutes.class);
+  
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+  
+  public static Serializer getSerializer(String mechType, Class javaType, javax.xml.namespace.QName xmlType)
+  {
+    return new SetSubstitutes_Ser(javaType, xmlType, typeDesc);
+  }
+  
+  public static Deserializer getDeserializer(String mechType, Class javaType, javax.xml.namespace.QName xmlType)
+  {
+    return new SetSubstitutes_Deser(javaType, xmlType, typeDesc);
+  }
+  
+  static
+  {
+    typeDesc.setOption("buildNum", "cf10631.06");
+    
+    FieldDesc field = new ElementDesc();
+    field.setFieldName("userID");
+    field.setXmlName(QNameTable.createQName("", "userID"));
+    field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+    typeDesc.addFieldDesc(field);
+    
+    field = new ElementDesc();
+    field.setFieldName("stringParameter");
+    field.setXmlName(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0", "StringParameter"));
+    field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0", ">StringParameter"));
+    field.setMaxOccurs(true);
+    typeDesc.addFieldDesc(field);
+  }
+}

@@ -1,0 +1,33 @@
+package com.ibm.www;
+
+public class SuspendForResponse_Helper {
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(SuspendForResponse.class);
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+        java.lang.String mechType, java.lang.Class _javaType, 
+        javax.xml.namespace.QName _xmlType) {
+        return new com.ibm.www.SuspendForResponse_Ser(_javaType, _xmlType, 
+            typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+        java.lang.String mechType, java.lang.Class _javaType, 
+        javax.xml.namespace.QName _xmlType) {
+        return new com.ibm.www.SuspendForResponse_Deser(_javaType, _xmlType, 
+            typeDesc);
+    }
+}

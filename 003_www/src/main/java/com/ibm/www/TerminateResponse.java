@@ -1,0 +1,12 @@
+package com.ibm.www;
+
+public class TerminateResponse
+{
+  /**
+   * Constructor
+   */
+  public TerminateResponse()
+  {
+  }
+
+}

@@ -1,0 +1,11 @@
+package com.ibm.www;
+
+public class BusinessFaultType_Deser extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer {
+    public BusinessFaultType_Deser(
+           java.lang.Class _javaType,
+           javax.xml.namespace.QName _xmlType, 
+           com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+
+        super(_javaType, _xmlType, _typeDesc);
+    }
+}

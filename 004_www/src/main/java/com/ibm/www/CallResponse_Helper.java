@@ -1,0 +1,41 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class CallResponse_Helper {
+	// Type metadata
+	private static final TypeDesc typeDesc = new TypeDesc(CallResponse.class);
+
+	static {
+		typeDesc.setOption("buildNum", "cf130745.06");
+		FieldDesc elemField = new ElementDesc();
+		elemField.setFieldName("_any");
+		elemField.setXmlName(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "any"));
+		elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "any"));
+		elemField.setMinOccursIs0(true);
+		typeDesc.addFieldDesc(elemField);
+	}
+
+	public CallResponse_Helper() {
+	}
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+		return new CallResponse_Ser(_javaType, _xmlType, typeDesc);
+	}
+
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+		return new CallResponse_Deser(_javaType, _xmlType, typeDesc);
+	}
+
+}

@@ -1,0 +1,68 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class ForceRetry_Deser extends BeanDeserializer {
+    /**
+     * Constructor
+     */
+    public ForceRetry_Deser(Class _javaType,
+                            QName _xmlType,
+                            TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+   /**
+    * Create the new object
+    */
+   public void createValue() {
+      value = new ForceRetry();
+   }
+
+   protected boolean tryElementSetFromString(
+                             QName qName,
+                             String strValue) {
+
+      if ( qName == QNAME_AIID) {
+         ((ForceRetry)value).setAiid(strValue);
+         return true;
+      }
+      
+      if ( qName == QNAME_CONTINUE_ON_ERROR) {
+         ((ForceRetry)value).setContinueOnError(SimpleDeserializer.parseboolean(strValue));
+         return true;
+      }
+      
+      return false;
+   }
+
+   protected boolean tryAttributeSetFromString(
+                             QName qName,
+                             String strValue) {
+      return false;
+   }
+   protected boolean tryElementSetFromObject(
+                             QName qName,
+                             Object objValue) {
+      if (objValue == null) {
+         //early out
+         return true;
+      }
+      return false;
+   }
+   protected boolean tryElementSetFromList(
+                             QName qName,
+                             List listValue) {
+      return false;
+   }
+
+   private static final QName QNAME_CONTINUE_ON_ERROR = QNameTable.createQName("", "continueOnError");
+   private static final QName QNAME_AIID = QNameTable.createQName("", "aiid");
+}

@@ -1,0 +1,6 @@
+package com.ibm.www;
+
+public class ForceTerminateResponse  {
+	public ForceTerminateResponse(){
+	}
+}

@@ -1,0 +1,44 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+public class ForceTerminateResponse_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc = new TypeDesc(com.ibm.www.ForceTerminateResponse.class);
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  ForceTerminateResponse_Ser(
+            _javaType, _xmlType, typeDesc);
+    };
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new  ForceTerminateResponse_Deser(
+            _javaType, _xmlType, typeDesc);
+    };
+
+}

@@ -1,0 +1,47 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class GetActivityInstance_Deser extends BeanDeserializer {
+    public GetActivityInstance_Deser(Class _javaType, QName _xmlType,
+            TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void createValue() {
+        value = new com.ibm.www.GetActivityInstance();
+    }
+
+    protected boolean tryElementSetFromString(QName qName, String strValue) {
+        if (qName == AIID_QNAME) {
+            ((com.ibm.www.GetActivityInstance) value).setAiid(strValue);
+            return true;
+        }
+        return false;
+    }
+
+    protected boolean tryAttributeSetFromString(QName qName, String strValue) {
+
+        return false;
+    }
+
+    protected boolean tryElementSetFromObject(QName qName, Object objValue) {
+        if (objValue == null)
+            return true;
+        return false;
+    }
+
+    protected boolean tryElementSetFromList(QName qName, List listValue) {
+
+        return false;
+    }
+
+    private static final QName AIID_QNAME = QNameTable.createQName("", "aiid");
+
+}

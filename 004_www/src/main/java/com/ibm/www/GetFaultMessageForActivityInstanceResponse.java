@@ -1,0 +1,13 @@
+package com.ibm.www;
+
+public class GetFaultMessageForActivityInstanceResponse {
+    private javax.xml.soap.SOAPElement _any;
+    public GetFaultMessageForActivityInstanceResponse() {
+    }
+    public javax.xml.soap.SOAPElement get_any() {
+        return _any;
+    }
+    public void set_any(javax.xml.soap.SOAPElement _any) {
+        this._any = _any;
+    }
+}

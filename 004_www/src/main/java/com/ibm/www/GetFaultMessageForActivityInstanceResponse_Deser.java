@@ -1,0 +1,38 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The serializer classes are used by the runtime to convert Java objects
+ * into XML and vice versa.
+ */
+
+public class GetFaultMessageForActivityInstanceResponse_Deser extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer {
+    public GetFaultMessageForActivityInstanceResponse_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+    public void createValue() {
+        value = new com.ibm.www.GetFaultMessageForActivityInstanceResponse();
+    }
+    protected boolean tryAttributeSetFromString(QName qName, String strValue) {
+        return false;
+    }
+    protected boolean tryElementSetFromList(QName qName, List listValue) {
+        return false;
+    }
+    protected boolean tryElementSetFromObject(QName qName, Object objValue) {
+        if (objValue == null) {
+            return true;
+        }
+        return false;
+    }
+    protected boolean tryElementSetFromString(QName qName, String strValue) {
+        return false;
+    }
+
+    private static final javax.xml.namespace.QName ANY_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","any");
+}

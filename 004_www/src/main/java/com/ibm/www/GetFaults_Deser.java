@@ -1,0 +1,53 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class GetFaults_Deser extends BeanDeserializer {
+    // Constructor
+    public GetFaults_Deser(
+           Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void createValue() {
+        value = new GetFaults ();
+    }
+
+    protected boolean  tryElementSetFromString(
+        QName qName, String strValue) {
+        //canonical setter for bean.
+        if(qName == AIID_QNAME) {
+            ((GetFaults )value).setAiid(
+                strValue);
+            return true;
+        }
+        return false;
+    }
+
+    protected boolean  tryAttributeSetFromString(
+        QName qName, String strValue) {
+        return false;
+    }
+
+    protected boolean tryElementSetFromObject(QName qName,
+        Object  objValue) {
+        // filler for disconnected elements.
+        if( objValue == null)
+           return true;
+
+        return false;
+    }
+
+    protected boolean tryElementSetFromList(QName qName,
+        List listValue) {
+        return false;
+    }
+
+    private final static QName AIID_QNAME = QNameTable.createQName("", "aiid");
+}

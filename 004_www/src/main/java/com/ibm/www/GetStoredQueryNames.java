@@ -1,0 +1,11 @@
+package com.ibm.www;
+
+public class GetStoredQueryNames
+{
+    /**
+     * Constructs bean GetStoredQueryNames
+     */
+    public GetStoredQueryNames()
+    {
+    }
+}

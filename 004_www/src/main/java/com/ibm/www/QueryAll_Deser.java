@@ -1,0 +1,69 @@
+package com.ibm.www;
+
+public class QueryAll_Deser extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer {
+    /**
+     * Constructor
+     */
+    public QueryAll_Deser(
+        java.lang.Class _javaType, javax.xml.namespace.QName _xmlType, 
+        com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void createValue() {
+        value = new com.ibm.www.QueryAll();
+    }
+
+    protected boolean tryElementSetFromString(
+        javax.xml.namespace.QName qName, java.lang.String strValue) {
+        if (qName == SELECT_CLAUSE_QNAME) {
+            ((com.ibm.www.QueryAll)value).setSelectClause(strValue);
+            return true;
+        } 
+        if (qName == WHERE_CLAUSE_QNAME) {
+            ((com.ibm.www.QueryAll)value).setWhereClause(strValue);
+            return true;
+        } 
+        if (qName == ORDER_BY_CLAUSE_QNAME) {
+            ((com.ibm.www.QueryAll)value).setOrderByClause(strValue);
+            return true;
+        } 
+        if (qName == SKIP_TUPLES_QNAME) {
+            ((com.ibm.www.QueryAll)value).setSkipTuples(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseBigInteger(strValue));
+            return true;
+        } 
+        if (qName == THRESHOLD_QNAME) {
+            ((com.ibm.www.QueryAll)value).setThreshold(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseBigInteger(strValue));
+            return true;
+        } 
+        if (qName == TIME_ZONE_QNAME) {
+            ((com.ibm.www.QueryAll)value).setTimeZone(strValue);
+            return true;
+        } 
+        return false;
+    }
+
+    protected boolean tryAttributeSetFromString(
+        javax.xml.namespace.QName qName, java.lang.String strValue) {
+        return false;
+    }
+
+    protected boolean tryElementSetFromObject(
+        javax.xml.namespace.QName qName, java.lang.Object objValue) {
+        if (objValue == null) return true;
+        return false;
+    }
+
+
+    protected boolean tryElementSetFromList(
+        javax.xml.namespace.QName qName, java.util.List listValue) {
+        return false;
+    }
+
+    private static final javax.xml.namespace.QName THRESHOLD_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "threshold");
+    private static final javax.xml.namespace.QName WHERE_CLAUSE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "whereClause");
+    private static final javax.xml.namespace.QName TIME_ZONE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "timeZone");
+    private static final javax.xml.namespace.QName SELECT_CLAUSE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "selectClause");
+    private static final javax.xml.namespace.QName SKIP_TUPLES_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "skipTuples");
+    private static final javax.xml.namespace.QName ORDER_BY_CLAUSE_QNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "orderByClause");
+}

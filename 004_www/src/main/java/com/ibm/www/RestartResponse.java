@@ -1,0 +1,6 @@
+package com.ibm.www;
+
+public class RestartResponse {
+    public RestartResponse() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ibm.www;
+
+public class ResumeResponse {
+    public ResumeResponse() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ibm.www;
+
+public class SetCustomPropertyForActivityInstanceResponse {
+    public SetCustomPropertyForActivityInstanceResponse() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.ibm.www;
+
+public class SetVariableForProcessInstanceResponse  {
+}

@@ -1,0 +1,9 @@
+package com.ibm.www;
+
+public class SuspendForResponse {
+
+  public SuspendForResponse() {
+
+  }
+
+}

@@ -1,0 +1,39 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+public class SuspendForResponse_Helper{
+
+  private static final TypeDesc typeDesc;
+
+  static {
+    typeDesc = new TypeDesc(com.ibm.www.SuspendForResponse.class);
+
+  }
+
+  public static TypeDesc getTypeDesc() {
+    return typeDesc;
+  }
+
+  public static Serializer getSerializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+    return
+      new com.ibm.www.SuspendForResponse_Ser(
+        _javaType, _xmlType, typeDesc);
+  }
+
+  public static Deserializer getDeserializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+    return
+      new com.ibm.www.SuspendForResponse_Deser(
+        _javaType, _xmlType, typeDesc);
+  }
+}

@@ -1,0 +1,65 @@
+package com.ibm.www;
+
+public class RENIEC_1_REQUEST_Type_Ser extends com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer {
+    /**
+     * Constructor
+     */
+    public RENIEC_1_REQUEST_Type_Ser(
+           Class _javaType,
+           javax.xml.namespace.QName _xmlType,
+           com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Serialize an element
+     */
+    public void serialize(
+                  javax.xml.namespace.QName name,
+                  org.xml.sax.Attributes attributes,
+                  java.lang.Object value,
+                  com.ibm.ws.webservices.engine.encoding.SerializationContext context)
+        throws java.io.IOException {
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    /**
+     * Add all attributes of the object
+     */
+    protected org.xml.sax.Attributes addAttributes(
+              org.xml.sax.Attributes attributes,
+              java.lang.Object value,
+              com.ibm.ws.webservices.engine.encoding.SerializationContext context)
+        throws java.io.IOException {
+        return attributes;
+    }
+
+    /**
+     * Add all elements of the object
+     */
+    protected void addElements(
+              java.lang.Object value,
+              com.ibm.ws.webservices.engine.encoding.SerializationContext context)
+        throws java.io.IOException {
+        RENIEC_1_REQUEST_Type bean = (RENIEC_1_REQUEST_Type) value;
+        javax.xml.namespace.QName propQName = QName_1_54;
+        java.lang.Object propValue =  bean.getCabecera();
+        serializeChild(propQName, null, propValue, QName_0_54, true, null, context);
+        propQName = QName_1_57;
+        propValue =  bean.getSubTramaConsulta();
+        serializeChild(propQName, null, propValue, QName_0_67, true, null, context);
+    }
+
+    // QName declarations
+    private static final javax.xml.namespace.QName QName_0_54 =
+        com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/operations", "Cabecera");
+    private static final javax.xml.namespace.QName QName_1_57 =
+        com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "SubTramaConsulta");
+    private static final javax.xml.namespace.QName QName_1_54 =
+        com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "Cabecera");
+    private static final javax.xml.namespace.QName QName_0_67 =
+        com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/operations", "SubTramaConsulta1");
+
+}

@@ -1,0 +1,89 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class RENIEC_7_REQUEST_Type_Deser extends BeanDeserializer {
+    /**
+     * Constructor
+     */
+    public RENIEC_7_REQUEST_Type_Deser(java.lang.Class _javaType,
+                                       javax.xml.namespace.QName _xmlType,
+                                       TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * createValue() creates a new instance of the value type
+     */
+    public void createValue() {
+        value = new RENIEC_7_REQUEST_Type();
+    }
+
+
+    /**
+     * If this bean's XML representation can contain element values,
+     * (such as <foo>value</foo>), then this method will be called for
+     * each such element.
+     */
+    protected boolean tryElementSetFromString(
+            javax.xml.namespace.QName qName,
+            String strValue) {
+        return false;
+    }
+
+
+    /**
+     * If this bean's XML representation can contain attribute values
+     * (such as <foo attr="value"/>), then this method will be called for
+     * each attribute.
+     */
+    protected boolean tryAttributeSetFromString(
+            javax.xml.namespace.QName qName,
+            String strValue) {
+        return false;
+    }
+
+    /**
+     * If this bean's XML representation can contain complex elements
+     * (such as <foo><bar>value</bar></foo>), then this method will be called for
+     * each such element.
+     */
+    protected boolean tryElementSetFromObject(
+            javax.xml.namespace.QName qName,
+            Object objValue) {
+        if (qName == QName_1_54) {
+            ((RENIEC_7_REQUEST_Type) value).setCabecera((Cabecera) objValue);
+            return true;
+        }
+        if (qName == QName_1_57) {
+            ((RENIEC_7_REQUEST_Type) value).setSubTramaConsulta((SubTramaConsulta7) objValue);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * If this bean's XML representation can contain complex elements
+     * (such as <foo><bar>value</bar></foo>), then this method will be called for
+     * each such element.
+     * This second try is for finding multiple occurrences of the same name
+     */
+    protected boolean tryElementSetFromList(
+            javax.xml.namespace.QName qName,
+            List listValue) {
+        return false;
+    }
+
+
+    private static final QName QName_1_57 =
+            QNameTable.createQName("", "SubTramaConsulta");
+    private static final QName QName_1_54 =
+            QNameTable.createQName("", "Cabecera");
+
+}

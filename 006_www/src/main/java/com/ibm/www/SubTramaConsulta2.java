@@ -1,0 +1,52 @@
+package com.ibm.www;
+
+public class SubTramaConsulta2 {
+    private String numDNI;
+    private String caracVerificacion;
+    private String tipoDocumento;
+    private String formatoFirma;
+    private String reservado;
+
+    public SubTramaConsulta2() {
+    }
+
+    public String getNumDNI() {
+        return numDNI;
+    }
+
+    public void setNumDNI(String numDNI) {
+        this.numDNI = numDNI;
+    }
+
+    public String getCaracVerificacion() {
+        return caracVerificacion;
+    }
+
+    public void setCaracVerificacion(String caracVerificacion) {
+        this.caracVerificacion = caracVerificacion;
+    }
+
+    public String getTipoDocumento() {
+        return tipoDocumento;
+    }
+
+    public void setTipoDocumento(String tipoDocumento) {
+        this.tipoDocumento = tipoDocumento;
+    }
+
+    public String getFormatoFirma() {
+        return formatoFirma;
+    }
+
+    public void setFormatoFirma(String formatoFirma) {
+        this.formatoFirma = formatoFirma;
+    }
+
+    public String getReservado() {
+        return reservado;
+    }
+
+    public void setReservado(String reservado) {
+        this.reservado = reservado;
+    }
+}

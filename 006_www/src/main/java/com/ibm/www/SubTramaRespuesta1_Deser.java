@@ -1,0 +1,95 @@
+package com.ibm.www;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class SubTramaRespuesta1_Deser extends BeanDeserializer {
+    /**
+     * Constructor
+     */
+    public SubTramaRespuesta1_Deser(java.lang.Class _javaType,
+                                    javax.xml.namespace.QName _xmlType,
+                                    TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+
+    /**
+     * createValue() creates a new instance of the value type
+     */
+    public void createValue() {
+        value = new SubTramaRespuesta1();
+    }
+
+    /**
+     * If this bean's XML representation can contain element values,
+     * (such as <foo>value</foo>), then this method will be called for
+     * each such element.
+     */
+    protected boolean tryElementSetFromString(
+            javax.xml.namespace.QName qName,
+            String strValue) {
+        if (qName == QName_1_18) {
+            ((SubTramaRespuesta1) value).setCodError(strValue);
+            return true;
+        }
+        if (qName == QName_1_62) {
+            ((SubTramaRespuesta1) value).setNumTotalCoincidencias(SimpleDeserializer.parseint(strValue));
+            return true;
+        }
+        if (qName == QName_1_13) {
+            ((SubTramaRespuesta1) value).setReservado(strValue);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * If this bean's XML representation can contain attribute values
+     * (such as <foo attr="value"/>), then this method will be called for
+     * each attribute.
+     */
+    protected boolean tryAttributeSetFromString(
+            javax.xml.namespace.QName qName,
+            String strValue) {
+        return false;
+    }
+
+    /**
+     * If this bean's XML representation can contain complex elements
+     * (such as <foo><bar>value</bar></foo>), then this method will be called for
+     * each such element.
+     */
+    protected boolean tryElementSetFromObject(
+            javax.xml.namespace.QName qName,
+            Object objValue) {
+        return false;
+    }
+
+    /**
+     * If this bean's XML representation can contain complex elements
+     * (such as <foo><bar>value</bar></foo>), then this method will be called for
+     * each such element.
+     * This second try is for finding multiple occurrences of the same name
+     */
+    protected boolean tryElementSetFromList(
+            javax.xml.namespace.QName qName,
+            List listValue) {
+        return false;
+    }
+
+
+    private static final QName QName_1_18 =
+            QNameTable.createQName("", "CodError");
+    private static final QName QName_1_62 =
+            QNameTable.createQName("", "NumTotalCoincidencias");
+    private static final QName QName_1_13 =
+            QNameTable.createQName("", "Reservado");
+
+}
