@@ -56,7 +56,7 @@ public class CreateRecordOfResourceFaultServiceLocator extends com.ibm.ws.webser
     public CreateRecordOfResourceFault getCreateRecordOfResourceFaultSOAPPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         CreateRecordOfResourceFault _stub = (CreateRecordOfResourceFault) getStub(createRecordOfResourceFaultSOAPPortPortName,
                 (String) getPort2NamespaceMap().get(createRecordOfResourceFaultSOAPPortPortName), CreateRecordOfResourceFault.class,
-                "com.ibm.www.CreateRecordOfResourceFaultSOAPPortBindingStub", portAddress.toString());
+                "com.ibm.www.CreateRecordOfResourceFaultExport1_CreateRecordOfResourceFaultHttpBindingStub", portAddress.toString());
         if (_stub instanceof com.ibm.ws.webservices.engine.client.Stub) {
             ((com.ibm.ws.webservices.engine.client.Stub) _stub).setPortName(createRecordOfResourceFaultSOAPPortWSDDPortName);
         }

@@ -45,7 +45,7 @@ public class CancelClaim_Ser extends com.ibm.ws.webservices.engine.encoding.ser.
                                com.ibm.ws.webservices.engine.encoding.SerializationContext context)  throws java.io.IOException {
         CancelClaim bean = (CancelClaim) value;
         javax.xml.namespace.QName elemQName;
-        String ns;
+        org.xml.sax.Attributes ns;
 
         elemQName = tkiidQName;
         ns=null;

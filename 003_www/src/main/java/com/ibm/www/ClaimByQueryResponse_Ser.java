@@ -40,7 +40,7 @@ public class ClaimByQueryResponse_Ser extends com.ibm.ws.webservices.engine.enco
                                com.ibm.ws.webservices.engine.encoding.SerializationContext context)  throws java.io.IOException {
         ClaimByQueryResponse bean = (ClaimByQueryResponse) value;
         javax.xml.namespace.QName elemQName;
-        String ns;
+        org.xml.sax.Attributes ns;
 
         elemQName = taskInstanceQName;
         ns=null;

@@ -45,7 +45,7 @@ public class ClaimByQuery_Ser extends com.ibm.ws.webservices.engine.encoding.ser
                                com.ibm.ws.webservices.engine.encoding.SerializationContext context)  throws java.io.IOException {
         ClaimByQuery bean = (ClaimByQuery) value;
         javax.xml.namespace.QName elemQName;
-        String ns;
+        org.xml.sax.Attributes ns;
 
         elemQName = whereClauseQName;
         ns=null;

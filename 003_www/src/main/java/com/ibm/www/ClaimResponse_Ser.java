@@ -40,7 +40,7 @@ public class ClaimResponse_Ser extends com.ibm.ws.webservices.engine.encoding.se
                                com.ibm.ws.webservices.engine.encoding.SerializationContext context)  throws java.io.IOException {
         ClaimResponse bean = (ClaimResponse) value;
         javax.xml.namespace.QName elemQName;
-        String ns;
+        org.xml.sax.Attributes ns;
 
         elemQName = anyQName;
         ns=null;

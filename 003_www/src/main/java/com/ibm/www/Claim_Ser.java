@@ -41,7 +41,7 @@ public class Claim_Ser extends com.ibm.ws.webservices.engine.encoding.ser.BeanSe
                                com.ibm.ws.webservices.engine.encoding.SerializationContext context)  throws java.io.IOException {
         Claim bean = (Claim) value;
         javax.xml.namespace.QName elemQName;
-        String ns;
+        org.xml.sax.Attributes ns;
 
         elemQName = tkiidQName;
         ns=null;

@@ -233,7 +233,7 @@ public class BBVA_RENIEC_WSDLSOAP_HTTP_BindingStub extends Stub implements BBVA_
         }        
             }
 
-    private static OperationDesc _operation2Operation2 = null;
+    private static OperationDesc _operation2Operation2;
     private int _operation2Index2 = 2;
     private static OperationDesc _getoperation2Operation2() {
         OperationDesc _oper = null;
@@ -304,7 +304,7 @@ public class BBVA_RENIEC_WSDLSOAP_HTTP_BindingStub extends Stub implements BBVA_
         }        
             }
 
-    private static OperationDesc _operation7Operation1 = null;
+    private static OperationDesc _operation7Operation1;
     private int _operation7Index1 = 1;
     private static OperationDesc _getoperation7Operation1() {
         OperationDesc _oper = null;

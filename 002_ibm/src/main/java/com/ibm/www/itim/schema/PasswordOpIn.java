@@ -1,0 +1,1177 @@
+/**
+ * PasswordOpIn.java
+ *
+ * This file was auto-generated from WSDL
+ * by the Apache Axis2 version: 1.5.6  Built on : Aug 30, 2011 (10:01:01 CEST)
+ */
+
+package com.ibm.www.itim.schema;
+
+/**
+ *  PasswordOpIn bean class
+ */
+
+public  class PasswordOpIn
+        implements org.apache.axis2.databinding.ADBBean{
+    /* This type was generated from the piece of schema that had
+    name = PasswordOpIn
+    Namespace URI = http://www.ibm.com/itim/schema
+    Namespace Prefix = ns1
+     */
+
+    private static java.lang.String generatePrefix(java.lang.String namespace) {
+        if(namespace.equals("http://www.ibm.com/itim/schema")){
+            return "ns1";
+        }
+        return org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+    }
+
+    /**
+     * field for RequestId
+     */
+
+    protected java.lang.String localRequestId ;
+
+    /**
+     * Auto generated getter method
+     * @return java.lang.String
+     */
+    public  java.lang.String getRequestId(){
+        return localRequestId;
+    }
+
+    /**
+     * Auto generated setter method
+     * @param param RequestId
+     */
+    public void setRequestId(java.lang.String param){
+
+        this.localRequestId=param;
+
+    }
+
+    /**
+     * field for ServiceType
+     */
+
+    protected java.lang.String localServiceType ;
+
+    /**
+     * Auto generated getter method
+     * @return java.lang.String
+     */
+    public  java.lang.String getServiceType(){
+        return localServiceType;
+    }
+
+    /**
+     * Auto generated setter method
+     * @param param ServiceType
+     */
+    public void setServiceType(java.lang.String param){
+
+        this.localServiceType=param;
+
+    }
+
+    /**
+     * field for ServiceName
+     */
+
+    protected java.lang.String localServiceName ;
+
+    /**
+     * Auto generated getter method
+     * @return java.lang.String
+     */
+    public  java.lang.String getServiceName(){
+        return localServiceName;
+    }
+
+    /**
+     * Auto generated setter method
+     * @param param ServiceName
+     */
+    public void setServiceName(java.lang.String param){
+
+        this.localServiceName=param;
+
+    }
+
+    /**
+     * field for SrvcAtts
+     * This was an Array!
+     */
+
+    protected com.ibm.www.itim.schema.SrvcAtt[] localSrvcAtts ;
+
+    /*  This tracker boolean wil be used to detect whether the user called the set method
+     *   for this attribute. It will be used to determine whether to include this field
+     *   in the serialized XML
+     */
+    protected boolean localSrvcAttsTracker = false ;
+
+    /**
+     * Auto generated getter method
+     * @return com.ibm.www.itim.schema.SrvcAtt[]
+     */
+    public  com.ibm.www.itim.schema.SrvcAtt[] getSrvcAtts(){
+        return localSrvcAtts;
+    }
+
+    /**
+     * validate the array for SrvcAtts
+     */
+    protected void validateSrvcAtts(com.ibm.www.itim.schema.SrvcAtt[] param){
+
+    }
+
+    /**
+     * Auto generated setter method
+     * @param param SrvcAtts
+     */
+    public void setSrvcAtts(com.ibm.www.itim.schema.SrvcAtt[] param){
+
+        validateSrvcAtts(param);
+
+        if (param != null){
+            //update the setting tracker
+            localSrvcAttsTracker = true;
+        } else {
+            localSrvcAttsTracker = false;
+
+        }
+
+        this.localSrvcAtts=param;
+    }
+
+    /**
+     * Auto generated add method for the array for convenience
+     * @param param com.ibm.www.itim.schema.SrvcAtt
+     */
+    public void addSrvcAtts(com.ibm.www.itim.schema.SrvcAtt param){
+        if (localSrvcAtts == null){
+            localSrvcAtts = new com.ibm.www.itim.schema.SrvcAtt[]{};
+        }
+
+        //update the setting tracker
+        localSrvcAttsTracker = true;
+
+        java.util.List list =
+                org.apache.axis2.databinding.utils.ConverterUtil.toList(localSrvcAtts);
+        list.add(param);
+        this.localSrvcAtts =
+                (com.ibm.www.itim.schema.SrvcAtt[])list.toArray(
+                new com.ibm.www.itim.schema.SrvcAtt[list.size()]);
+
+    }
+
+    /**
+     * field for ObjectClass
+     */
+
+    protected java.lang.String localObjectClass ;
+
+    /**
+     * Auto generated getter method
+     * @return java.lang.String
+     */
+    public  java.lang.String getObjectClass(){
+        return localObjectClass;
+    }
+
+    /**
+     * Auto generated setter method
+     * @param param ObjectClass
+     */
+    public void setObjectClass(java.lang.String param){
+
+        this.localObjectClass=param;
+
+    }
+
+    /**
+     * field for ObjectId
+     */
+
+    protected java.lang.String localObjectId ;
+
+    /**
+     * Auto generated getter method
+     * @return java.lang.String
+     */
+    public  java.lang.String getObjectId(){
+        return localObjectId;
+    }
+
+    /**
+     * Auto generated setter method
+     * @param param ObjectId
+     */
+    public void setObjectId(java.lang.String param){
+
+        this.localObjectId=param;
+
+    }
+
+    /**
+     * field for Atts
+     * This was an Array!
+     */
+
+    protected com.ibm.www.itim.schema.Att[] localAtts ;
+
+    /*  This tracker boolean wil be used to detect whether the user called the set method
+     *   for this attribute. It will be used to determine whether to include this field
+     *   in the serialized XML
+     */
+    protected boolean localAttsTracker = false ;
+
+    /**
+     * Auto generated getter method
+     * @return com.ibm.www.itim.schema.Att[]
+     */
+    public  com.ibm.www.itim.schema.Att[] getAtts(){
+        return localAtts;
+    }
+
+    /**
+     * validate the array for Atts
+     */
+    protected void validateAtts(com.ibm.www.itim.schema.Att[] param){
+
+    }
+
+    /**
+     * Auto generated setter method
+     * @param param Atts
+     */
+    public void setAtts(com.ibm.www.itim.schema.Att[] param){
+
+        validateAtts(param);
+
+        if (param != null){
+            //update the setting tracker
+            localAttsTracker = true;
+        } else {
+            localAttsTracker = false;
+
+        }
+
+        this.localAtts=param;
+    }
+
+    /**
+     * Auto generated add method for the array for convenience
+     * @param param com.ibm.www.itim.schema.Att
+     */
+    public void addAtts(com.ibm.www.itim.schema.Att param){
+        if (localAtts == null){
+            localAtts = new com.ibm.www.itim.schema.Att[]{};
+        }
+
+        //update the setting tracker
+        localAttsTracker = true;
+
+        java.util.List list =
+                org.apache.axis2.databinding.utils.ConverterUtil.toList(localAtts);
+        list.add(param);
+        this.localAtts =
+                (com.ibm.www.itim.schema.Att[])list.toArray(
+                new com.ibm.www.itim.schema.Att[list.size()]);
+
+    }
+
+    /**
+     * field for Password
+     */
+
+    protected java.lang.String localPassword ;
+
+    /**
+     * Auto generated getter method
+     * @return java.lang.String
+     */
+    public  java.lang.String getPassword(){
+        return localPassword;
+    }
+
+    /**
+     * Auto generated setter method
+     * @param param Password
+     */
+    public void setPassword(java.lang.String param){
+
+        this.localPassword=param;
+
+    }
+
+    /**
+     * isReaderMTOMAware
+     * @return true if the reader supports MTOM
+     */
+    public static boolean isReaderMTOMAware(javax.xml.stream.XMLStreamReader reader) {
+        boolean isReaderMTOMAware = false;
+
+        try{
+            isReaderMTOMAware = java.lang.Boolean.TRUE.equals(reader.getProperty(org.apache.axiom.om.OMConstants.IS_DATA_HANDLERS_AWARE));
+        }catch(java.lang.IllegalArgumentException e){
+            isReaderMTOMAware = false;
+        }
+        return isReaderMTOMAware;
+    }
+
+    /**
+     *
+     * @param parentQName
+     * @param factory
+     * @return org.apache.axiom.om.OMElement
+     */
+    public org.apache.axiom.om.OMElement getOMElement (
+            final javax.xml.namespace.QName parentQName,
+            final org.apache.axiom.om.OMFactory factory) throws org.apache.axis2.databinding.ADBException{
+
+        org.apache.axiom.om.OMDataSource dataSource =
+                new org.apache.axis2.databinding.ADBDataSource(this,parentQName){
+
+            public void serialize(org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
+                PasswordOpIn.this.serialize(parentQName,factory,xmlWriter);
+            }
+        };
+        return new org.apache.axiom.om.impl.llom.OMSourcedElementImpl(
+                parentQName,factory,dataSource);
+
+    }
+
+    public void serialize(final javax.xml.namespace.QName parentQName,
+            final org.apache.axiom.om.OMFactory factory,
+            org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter xmlWriter)
+            throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException{
+        serialize(parentQName,factory,xmlWriter,false);
+    }
+
+    public void serialize(final javax.xml.namespace.QName parentQName,
+            final org.apache.axiom.om.OMFactory factory,
+            org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter xmlWriter,
+            boolean serializeType)
+            throws javax.xml.stream.XMLStreamException, org.apache.axis2.databinding.ADBException{
+
+        java.lang.String prefix = null;
+        java.lang.String namespace = null;
+
+        prefix = parentQName.getPrefix();
+        namespace = parentQName.getNamespaceURI();
+
+        if ((namespace != null) && (namespace.trim().length() > 0)) {
+            java.lang.String writerPrefix = xmlWriter.getPrefix(namespace);
+            if (writerPrefix != null) {
+                xmlWriter.writeStartElement(namespace, parentQName.getLocalPart());
+            } else {
+                if (prefix == null) {
+                    prefix = generatePrefix(namespace);
+                }
+
+                xmlWriter.writeStartElement(prefix, parentQName.getLocalPart(), namespace);
+                xmlWriter.writeNamespace(prefix, namespace);
+                xmlWriter.setPrefix(prefix, namespace);
+            }
+        } else {
+            xmlWriter.writeStartElement(parentQName.getLocalPart());
+        }
+
+        if (serializeType){
+
+            java.lang.String namespacePrefix = registerPrefix(xmlWriter,"http://www.ibm.com/itim/schema");
+            if ((namespacePrefix != null) && (namespacePrefix.trim().length() > 0)){
+                writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","type",
+                        namespacePrefix+":PasswordOpIn",
+                        xmlWriter);
+            } else {
+                writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","type",
+                        "PasswordOpIn",
+                        xmlWriter);
+            }
+
+        }
+
+        namespace = "";
+        if (! namespace.equals("")) {
+            prefix = xmlWriter.getPrefix(namespace);
+
+            if (prefix == null) {
+                prefix = generatePrefix(namespace);
+
+                xmlWriter.writeStartElement(prefix,"requestId", namespace);
+                xmlWriter.writeNamespace(prefix, namespace);
+                xmlWriter.setPrefix(prefix, namespace);
+
+            } else {
+                xmlWriter.writeStartElement(namespace,"requestId");
+            }
+
+        } else {
+            xmlWriter.writeStartElement("requestId");
+        }
+
+        if (localRequestId==null){
+            // write the nil attribute
+
+            writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","nil","1",xmlWriter);
+
+        }else{
+
+            xmlWriter.writeCharacters(localRequestId);
+
+        }
+
+        xmlWriter.writeEndElement();
+
+        namespace = "";
+        if (! namespace.equals("")) {
+            prefix = xmlWriter.getPrefix(namespace);
+
+            if (prefix == null) {
+                prefix = generatePrefix(namespace);
+
+                xmlWriter.writeStartElement(prefix,"serviceType", namespace);
+                xmlWriter.writeNamespace(prefix, namespace);
+                xmlWriter.setPrefix(prefix, namespace);
+
+            } else {
+                xmlWriter.writeStartElement(namespace,"serviceType");
+            }
+
+        } else {
+            xmlWriter.writeStartElement("serviceType");
+        }
+
+        if (localServiceType==null){
+            // write the nil attribute
+
+            writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","nil","1",xmlWriter);
+
+        }else{
+
+            xmlWriter.writeCharacters(localServiceType);
+
+        }
+
+        xmlWriter.writeEndElement();
+
+        namespace = "";
+        if (! namespace.equals("")) {
+            prefix = xmlWriter.getPrefix(namespace);
+
+            if (prefix == null) {
+                prefix = generatePrefix(namespace);
+
+                xmlWriter.writeStartElement(prefix,"serviceName", namespace);
+                xmlWriter.writeNamespace(prefix, namespace);
+                xmlWriter.setPrefix(prefix, namespace);
+
+            } else {
+                xmlWriter.writeStartElement(namespace,"serviceName");
+            }
+
+        } else {
+            xmlWriter.writeStartElement("serviceName");
+        }
+
+        if (localServiceName==null){
+            // write the nil attribute
+
+            writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","nil","1",xmlWriter);
+
+        }else{
+
+            xmlWriter.writeCharacters(localServiceName);
+
+        }
+
+        xmlWriter.writeEndElement();
+        if (localSrvcAttsTracker){
+            if (localSrvcAtts!=null){
+                for (int i = 0;i < localSrvcAtts.length;i++){
+                    if (localSrvcAtts[i] != null){
+                        localSrvcAtts[i].serialize(new javax.xml.namespace.QName("","srvcAtts"),
+                                factory,xmlWriter);
+                    } else {
+
+                        // we don't have to do any thing since minOccures is zero
+
+                    }
+
+                }
+            } else {
+
+                throw new org.apache.axis2.databinding.ADBException("srvcAtts cannot be null!!");
+
+            }
+        }
+        namespace = "";
+        if (! namespace.equals("")) {
+            prefix = xmlWriter.getPrefix(namespace);
+
+            if (prefix == null) {
+                prefix = generatePrefix(namespace);
+
+                xmlWriter.writeStartElement(prefix,"objectClass", namespace);
+                xmlWriter.writeNamespace(prefix, namespace);
+                xmlWriter.setPrefix(prefix, namespace);
+
+            } else {
+                xmlWriter.writeStartElement(namespace,"objectClass");
+            }
+
+        } else {
+            xmlWriter.writeStartElement("objectClass");
+        }
+
+        if (localObjectClass==null){
+            // write the nil attribute
+
+            writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","nil","1",xmlWriter);
+
+        }else{
+
+            xmlWriter.writeCharacters(localObjectClass);
+
+        }
+
+        xmlWriter.writeEndElement();
+
+        namespace = "";
+        if (! namespace.equals("")) {
+            prefix = xmlWriter.getPrefix(namespace);
+
+            if (prefix == null) {
+                prefix = generatePrefix(namespace);
+
+                xmlWriter.writeStartElement(prefix,"objectId", namespace);
+                xmlWriter.writeNamespace(prefix, namespace);
+                xmlWriter.setPrefix(prefix, namespace);
+
+            } else {
+                xmlWriter.writeStartElement(namespace,"objectId");
+            }
+
+        } else {
+            xmlWriter.writeStartElement("objectId");
+        }
+
+        if (localObjectId==null){
+            // write the nil attribute
+
+            writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","nil","1",xmlWriter);
+
+        }else{
+
+            xmlWriter.writeCharacters(localObjectId);
+
+        }
+
+        xmlWriter.writeEndElement();
+        if (localAttsTracker){
+            if (localAtts!=null){
+                for (int i = 0;i < localAtts.length;i++){
+                    if (localAtts[i] != null){
+                        localAtts[i].serialize(new javax.xml.namespace.QName("","atts"),
+                                factory,xmlWriter);
+                    } else {
+
+                        // we don't have to do any thing since minOccures is zero
+
+                    }
+
+                }
+            } else {
+
+                throw new org.apache.axis2.databinding.ADBException("atts cannot be null!!");
+
+            }
+        }
+        namespace = "";
+        if (! namespace.equals("")) {
+            prefix = xmlWriter.getPrefix(namespace);
+
+            if (prefix == null) {
+                prefix = generatePrefix(namespace);
+
+                xmlWriter.writeStartElement(prefix,"password", namespace);
+                xmlWriter.writeNamespace(prefix, namespace);
+                xmlWriter.setPrefix(prefix, namespace);
+
+            } else {
+                xmlWriter.writeStartElement(namespace,"password");
+            }
+
+        } else {
+            xmlWriter.writeStartElement("password");
+        }
+
+        if (localPassword==null){
+            // write the nil attribute
+
+            writeAttribute("xsi","http://www.w3.org/2001/XMLSchema-instance","nil","1",xmlWriter);
+
+        }else{
+
+            xmlWriter.writeCharacters(localPassword);
+
+        }
+
+        xmlWriter.writeEndElement();
+
+        xmlWriter.writeEndElement();
+
+    }
+
+    /**
+     * Util method to write an attribute with the ns prefix
+     */
+    private void writeAttribute(java.lang.String prefix,java.lang.String namespace,java.lang.String attName,
+            java.lang.String attValue,javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException{
+        if (xmlWriter.getPrefix(namespace) == null) {
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
+
+        }
+
+        xmlWriter.writeAttribute(namespace,attName,attValue);
+
+    }
+
+    /**
+     * Util method to write an attribute without the ns prefix
+     */
+    private void writeAttribute(java.lang.String namespace,java.lang.String attName,
+            java.lang.String attValue,javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException{
+        if (namespace.equals(""))
+        {
+            xmlWriter.writeAttribute(attName,attValue);
+        }
+        else
+        {
+            registerPrefix(xmlWriter, namespace);
+            xmlWriter.writeAttribute(namespace,attName,attValue);
+        }
+    }
+
+    /**
+     * Util method to write an attribute without the ns prefix
+     */
+    private void writeQNameAttribute(java.lang.String namespace, java.lang.String attName,
+            javax.xml.namespace.QName qname, javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
+
+        java.lang.String attributeNamespace = qname.getNamespaceURI();
+        java.lang.String attributePrefix = xmlWriter.getPrefix(attributeNamespace);
+        if (attributePrefix == null) {
+            attributePrefix = registerPrefix(xmlWriter, attributeNamespace);
+        }
+        java.lang.String attributeValue;
+        if (attributePrefix.trim().length() > 0) {
+            attributeValue = attributePrefix + ":" + qname.getLocalPart();
+        } else {
+            attributeValue = qname.getLocalPart();
+        }
+
+        if (namespace.equals("")) {
+            xmlWriter.writeAttribute(attName, attributeValue);
+        } else {
+            registerPrefix(xmlWriter, namespace);
+            xmlWriter.writeAttribute(namespace, attName, attributeValue);
+        }
+    }
+    /**
+     *  method to handle Qnames
+     */
+
+    private void writeQName(javax.xml.namespace.QName qname,
+            javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
+        java.lang.String namespaceURI = qname.getNamespaceURI();
+        if (namespaceURI != null) {
+            java.lang.String prefix = xmlWriter.getPrefix(namespaceURI);
+            if (prefix == null) {
+                prefix = generatePrefix(namespaceURI);
+                xmlWriter.writeNamespace(prefix, namespaceURI);
+                xmlWriter.setPrefix(prefix,namespaceURI);
+            }
+
+            if (prefix.trim().length() > 0){
+                xmlWriter.writeCharacters(prefix + ":" + org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
+            } else {
+                // i.e this is the default namespace
+                xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
+            }
+
+        } else {
+            xmlWriter.writeCharacters(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qname));
+        }
+    }
+
+    private void writeQNames(javax.xml.namespace.QName[] qnames,
+            javax.xml.stream.XMLStreamWriter xmlWriter) throws javax.xml.stream.XMLStreamException {
+
+        if (qnames != null) {
+            // we have to store this data until last moment since it is not possible to write any
+            // namespace data after writing the charactor data
+            java.lang.StringBuffer stringToWrite = new java.lang.StringBuffer();
+            java.lang.String namespaceURI = null;
+            java.lang.String prefix = null;
+
+            for (int i = 0; i < qnames.length; i++) {
+                if (i > 0) {
+                    stringToWrite.append(" ");
+                }
+                namespaceURI = qnames[i].getNamespaceURI();
+                if (namespaceURI != null) {
+                    prefix = xmlWriter.getPrefix(namespaceURI);
+                    if ((prefix == null) || (prefix.length() == 0)) {
+                        prefix = generatePrefix(namespaceURI);
+                        xmlWriter.writeNamespace(prefix, namespaceURI);
+                        xmlWriter.setPrefix(prefix,namespaceURI);
+                    }
+
+                    if (prefix.trim().length() > 0){
+                        stringToWrite.append(prefix).append(":").append(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qnames[i]));
+                    } else {
+                        stringToWrite.append(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qnames[i]));
+                    }
+                } else {
+                    stringToWrite.append(org.apache.axis2.databinding.utils.ConverterUtil.convertToString(qnames[i]));
+                }
+            }
+            xmlWriter.writeCharacters(stringToWrite.toString());
+        }
+
+    }
+
+    /**
+     * Register a namespace prefix
+     */
+    private java.lang.String registerPrefix(javax.xml.stream.XMLStreamWriter xmlWriter, java.lang.String namespace) throws javax.xml.stream.XMLStreamException {
+        java.lang.String prefix = xmlWriter.getPrefix(namespace);
+
+        if (prefix == null) {
+            prefix = generatePrefix(namespace);
+
+            while (xmlWriter.getNamespaceContext().getNamespaceURI(prefix) != null) {
+                prefix = org.apache.axis2.databinding.utils.BeanUtil.getUniquePrefix();
+            }
+
+            xmlWriter.writeNamespace(prefix, namespace);
+            xmlWriter.setPrefix(prefix, namespace);
+        }
+
+        return prefix;
+    }
+
+    /**
+     * databinding method to get an XML representation of this object
+     *
+     */
+    public javax.xml.stream.XMLStreamReader getPullParser(javax.xml.namespace.QName qName)
+            throws org.apache.axis2.databinding.ADBException{
+
+        java.util.ArrayList elementList = new java.util.ArrayList();
+        java.util.ArrayList attribList = new java.util.ArrayList();
+
+        elementList.add(new javax.xml.namespace.QName("",
+                "requestId"));
+
+        elementList.add(localRequestId==null?null:
+        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localRequestId));
+
+        elementList.add(new javax.xml.namespace.QName("",
+                "serviceType"));
+
+        elementList.add(localServiceType==null?null:
+        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localServiceType));
+
+        elementList.add(new javax.xml.namespace.QName("",
+                "serviceName"));
+
+        elementList.add(localServiceName==null?null:
+        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localServiceName));
+        if (localSrvcAttsTracker){
+            if (localSrvcAtts!=null) {
+                for (int i = 0;i < localSrvcAtts.length;i++){
+
+                    if (localSrvcAtts[i] != null){
+                        elementList.add(new javax.xml.namespace.QName("",
+                                "srvcAtts"));
+                        elementList.add(localSrvcAtts[i]);
+                    } else {
+
+                        // nothing to do
+
+                    }
+
+                }
+            } else {
+
+                throw new org.apache.axis2.databinding.ADBException("srvcAtts cannot be null!!");
+
+            }
+
+        }
+        elementList.add(new javax.xml.namespace.QName("",
+                "objectClass"));
+
+        elementList.add(localObjectClass==null?null:
+        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localObjectClass));
+
+        elementList.add(new javax.xml.namespace.QName("",
+                "objectId"));
+
+        elementList.add(localObjectId==null?null:
+        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localObjectId));
+        if (localAttsTracker){
+            if (localAtts!=null) {
+                for (int i = 0;i < localAtts.length;i++){
+
+                    if (localAtts[i] != null){
+                        elementList.add(new javax.xml.namespace.QName("",
+                                "atts"));
+                        elementList.add(localAtts[i]);
+                    } else {
+
+                        // nothing to do
+
+                    }
+
+                }
+            } else {
+
+                throw new org.apache.axis2.databinding.ADBException("atts cannot be null!!");
+
+            }
+
+        }
+        elementList.add(new javax.xml.namespace.QName("",
+                "password"));
+
+        elementList.add(localPassword==null?null:
+        org.apache.axis2.databinding.utils.ConverterUtil.convertToString(localPassword));
+
+        return new org.apache.axis2.databinding.utils.reader.ADBXMLStreamReaderImpl(qName, elementList.toArray(), attribList.toArray());
+
+    }
+
+    /**
+     *  Factory class that keeps the parse method
+     */
+    public static class Factory{
+
+        /**
+         * static method to create the object
+         * Precondition:  If this object is an element, the current or next start element starts this object and any intervening reader events are ignorable
+         *                If this object is not an element, it is a complex type and the reader is at the event just after the outer start element
+         * Postcondition: If this object is an element, the reader is positioned at its end element
+         *                If this object is a complex type, the reader is positioned at the end element of its outer element
+         */
+        public static PasswordOpIn parse(javax.xml.stream.XMLStreamReader reader) throws java.lang.Exception{
+            PasswordOpIn object =
+                    new PasswordOpIn();
+
+            int event;
+            java.lang.String nillableValue = null;
+            java.lang.String prefix ="";
+            java.lang.String namespaceuri ="";
+            try {
+
+                while (!reader.isStartElement() && !reader.isEndElement())
+                        reader.next();
+
+                if (reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","type")!=null){
+                    java.lang.String fullTypeName = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance",
+                            "type");
+                    if (fullTypeName!=null){
+                        java.lang.String nsPrefix = null;
+                        if (fullTypeName.indexOf(":") > -1){
+                            nsPrefix = fullTypeName.substring(0,fullTypeName.indexOf(":"));
+                        }
+                        nsPrefix = nsPrefix==null?"":nsPrefix;
+
+                        java.lang.String type = fullTypeName.substring(fullTypeName.indexOf(":")+1);
+
+                        if (!"PasswordOpIn".equals(type)){
+                            //find namespace for the prefix
+                            java.lang.String nsUri = reader.getNamespaceContext().getNamespaceURI(nsPrefix);
+                            return (PasswordOpIn)com.ibm.www.itim.schema.ExtensionMapper.getTypeObject(
+                                    nsUri,type,reader);
+                        }
+
+                    }
+
+                }
+
+                // Note all attributes that were handled. Used to differ normal attributes
+                // from anyAttributes.
+                java.util.Vector handledAttributes = new java.util.Vector();
+
+                reader.next();
+
+                java.util.ArrayList list4 = new java.util.ArrayList();
+
+                java.util.ArrayList list7 = new java.util.ArrayList();
+
+                while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+
+                if (reader.isStartElement() && new javax.xml.namespace.QName("","requestId").equals(reader.getName())){
+
+                    nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","nil");
+                    if (!"true".equals(nillableValue) && !"1".equals(nillableValue)){
+
+                        java.lang.String content = reader.getElementText();
+
+                        object.setRequestId(
+                                org.apache.axis2.databinding.utils.ConverterUtil.convertToString(content));
+
+                    } else {
+
+                        reader.getElementText(); // throw away text nodes if any.
+                    }
+
+                    reader.next();
+
+                }  // End of if for expected property start element
+
+                        else{
+                    // A start element we are not expecting indicates an invalid parameter was passed
+                    throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getLocalName());
+                }
+
+                while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+
+                if (reader.isStartElement() && new javax.xml.namespace.QName("","serviceType").equals(reader.getName())){
+
+                    nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","nil");
+                    if (!"true".equals(nillableValue) && !"1".equals(nillableValue)){
+
+                        java.lang.String content = reader.getElementText();
+
+                        object.setServiceType(
+                                org.apache.axis2.databinding.utils.ConverterUtil.convertToString(content));
+
+                    } else {
+
+                        reader.getElementText(); // throw away text nodes if any.
+                    }
+
+                    reader.next();
+
+                }  // End of if for expected property start element
+
+                        else{
+                    // A start element we are not expecting indicates an invalid parameter was passed
+                    throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getLocalName());
+                }
+
+                while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+
+                if (reader.isStartElement() && new javax.xml.namespace.QName("","serviceName").equals(reader.getName())){
+
+                    nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","nil");
+                    if (!"true".equals(nillableValue) && !"1".equals(nillableValue)){
+
+                        java.lang.String content = reader.getElementText();
+
+                        object.setServiceName(
+                                org.apache.axis2.databinding.utils.ConverterUtil.convertToString(content));
+
+                    } else {
+
+                        reader.getElementText(); // throw away text nodes if any.
+                    }
+
+                    reader.next();
+
+                }  // End of if for expected property start element
+
+                        else{
+                    // A start element we are not expecting indicates an invalid parameter was passed
+                    throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getLocalName());
+                }
+
+                while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+
+                if (reader.isStartElement() && new javax.xml.namespace.QName("","srvcAtts").equals(reader.getName())){
+
+                    // Process the array and step past its final element's end.
+                    list4.add(com.ibm.www.itim.schema.SrvcAtt.Factory.parse(reader));
+
+                    //loop until we find a start element that is not part of this array
+                    boolean loopDone4 = false;
+                    while(!loopDone4){
+                        // We should be at the end element, but make sure
+                        while (!reader.isEndElement())
+                                reader.next();
+                        // Step out of this element
+                        reader.next();
+                        // Step to next element event.
+                        while (!reader.isStartElement() && !reader.isEndElement())
+                                reader.next();
+                        if (reader.isEndElement()){
+                            //two continuous end elements means we are exiting the xml structure
+                            loopDone4 = true;
+                        } else {
+                            if (new javax.xml.namespace.QName("","srvcAtts").equals(reader.getName())){
+                                list4.add(com.ibm.www.itim.schema.SrvcAtt.Factory.parse(reader));
+
+                            }else{
+                                loopDone4 = true;
+                            }
+                        }
+                    }
+                    // call the converter utility  to convert and set the array
+
+                    object.setSrvcAtts((com.ibm.www.itim.schema.SrvcAtt[])
+                            org.apache.axis2.databinding.utils.ConverterUtil.convertToArray(
+                            com.ibm.www.itim.schema.SrvcAtt.class,
+                            list4));
+
+                }  // End of if for expected property start element
+
+                        else {
+
+                }
+
+                while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+
+                if (reader.isStartElement() && new javax.xml.namespace.QName("","objectClass").equals(reader.getName())){
+
+                    nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","nil");
+                    if (!"true".equals(nillableValue) && !"1".equals(nillableValue)){
+
+                        java.lang.String content = reader.getElementText();
+
+                        object.setObjectClass(
+                                org.apache.axis2.databinding.utils.ConverterUtil.convertToString(content));
+
+                    } else {
+
+                        reader.getElementText(); // throw away text nodes if any.
+                    }
+
+                    reader.next();
+
+                }  // End of if for expected property start element
+
+                        else{
+                    // A start element we are not expecting indicates an invalid parameter was passed
+                    throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getLocalName());
+                }
+
+                while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+
+                if (reader.isStartElement() && new javax.xml.namespace.QName("","objectId").equals(reader.getName())){
+
+                    nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","nil");
+                    if (!"true".equals(nillableValue) && !"1".equals(nillableValue)){
+
+                        java.lang.String content = reader.getElementText();
+
+                        object.setObjectId(
+                                org.apache.axis2.databinding.utils.ConverterUtil.convertToString(content));
+
+                    } else {
+
+                        reader.getElementText(); // throw away text nodes if any.
+                    }
+
+                    reader.next();
+
+                }  // End of if for expected property start element
+
+                        else{
+                    // A start element we are not expecting indicates an invalid parameter was passed
+                    throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getLocalName());
+                }
+
+                while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+
+                if (reader.isStartElement() && new javax.xml.namespace.QName("","atts").equals(reader.getName())){
+
+                    // Process the array and step past its final element's end.
+                    list7.add(com.ibm.www.itim.schema.Att.Factory.parse(reader));
+
+                    //loop until we find a start element that is not part of this array
+                    boolean loopDone7 = false;
+                    while(!loopDone7){
+                        // We should be at the end element, but make sure
+                        while (!reader.isEndElement())
+                                reader.next();
+                        // Step out of this element
+                        reader.next();
+                        // Step to next element event.
+                        while (!reader.isStartElement() && !reader.isEndElement())
+                                reader.next();
+                        if (reader.isEndElement()){
+                            //two continuous end elements means we are exiting the xml structure
+                            loopDone7 = true;
+                        } else {
+                            if (new javax.xml.namespace.QName("","atts").equals(reader.getName())){
+                                list7.add(com.ibm.www.itim.schema.Att.Factory.parse(reader));
+
+                            }else{
+                                loopDone7 = true;
+                            }
+                        }
+                    }
+                    // call the converter utility  to convert and set the array
+
+                    object.setAtts((com.ibm.www.itim.schema.Att[])
+                            org.apache.axis2.databinding.utils.ConverterUtil.convertToArray(
+                            com.ibm.www.itim.schema.Att.class,
+                            list7));
+
+                }  // End of if for expected property start element
+
+                        else {
+
+                }
+
+                while (!reader.isStartElement() && !reader.isEndElement()) reader.next();
+
+                if (reader.isStartElement() && new javax.xml.namespace.QName("","password").equals(reader.getName())){
+
+                    nillableValue = reader.getAttributeValue("http://www.w3.org/2001/XMLSchema-instance","nil");
+                    if (!"true".equals(nillableValue) && !"1".equals(nillableValue)){
+
+                        java.lang.String content = reader.getElementText();
+
+                        object.setPassword(
+                                org.apache.axis2.databinding.utils.ConverterUtil.convertToString(content));
+
+                    } else {
+
+                        reader.getElementText(); // throw away text nodes if any.
+                    }
+
+                    reader.next();
+
+                }  // End of if for expected property start element
+
+                        else{
+                    // A start element we are not expecting indicates an invalid parameter was passed
+                    throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getLocalName());
+                }
+
+                while (!reader.isStartElement() && !reader.isEndElement())
+                        reader.next();
+
+                if (reader.isStartElement())
+                // A start element we are not expecting indicates a trailing invalid property
+                throw new org.apache.axis2.databinding.ADBException("Unexpected subelement " + reader.getLocalName());
+
+            } catch (javax.xml.stream.XMLStreamException e) {
+                throw new java.lang.Exception(e);
+            }
+
+            return object;
+        }
+
+    }//end of factory class
+
+}

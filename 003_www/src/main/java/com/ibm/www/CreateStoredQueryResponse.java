@@ -1,0 +1,8 @@
+package com.ibm.www;
+
+public class CreateStoredQueryResponse  {
+
+    public CreateStoredQueryResponse() {
+    }
+
+}

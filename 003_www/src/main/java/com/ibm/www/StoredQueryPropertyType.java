@@ -1,0 +1,26 @@
+package com.ibm.www;
+
+public class StoredQueryPropertyType  {
+    private String name;
+    private String value;
+
+    public StoredQueryPropertyType() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

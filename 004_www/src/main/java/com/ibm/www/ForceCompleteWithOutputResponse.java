@@ -1,0 +1,7 @@
+package com.ibm.www;
+
+public class ForceCompleteWithOutputResponse  {
+    public ForceCompleteWithOutputResponse() {
+    }
+
+}
