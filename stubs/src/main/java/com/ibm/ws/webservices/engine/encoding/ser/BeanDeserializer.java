@@ -116,7 +116,7 @@ public class BeanDeserializer implements Deserializer {
         QName xmlType = field == null ? null : field.getXmlType();
         boolean arrayProperty = type != null && type.isArray() && type != byte[].class
                 && context.getTypeMapping() != null && !context.getTypeMapping().isRegistered(type, xmlType);
-        if (elements.size() > 1 || (field != null && field.isMaxOccurs()) || (field == null && arrayProperty)) {
+        if (elements.size() > 1 || (field != null && field.isMaxOccurs()) || arrayProperty) {
             Class itemType = type != null && type.isArray() ? type.getComponentType() : null;
             List<Object> items = new ArrayList<>();
             for (SOAPElement element : elements) {
