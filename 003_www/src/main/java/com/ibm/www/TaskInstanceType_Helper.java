@@ -10,72 +10,269 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import javax.xml.namespace.QName;
 
 public class TaskInstanceType_Helper {
-    private static final String XSD = "http://www.w3.org/2001/XMLSchema";
-    private static final String BCT = "http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0";
-
-    // The elements in the order of TaskInstanceType_Ser: field name, xml type, minOccurs
-    private static final String[][] FIELDS = {
-        {"tkiid", XSD, "string", "1"},
-        {"name", XSD, "string", "0"},
-        {"namespaceName", XSD, "string", "1"},
-        {"definitionName", XSD, "string", "0"},
-        {"definitionNamespace", XSD, "string", "0"},
-        {"substitutionPolicy", XSD, "string", "0"},
-        {"displayName", BCT, "LocalizedTextListType", "0"},
-        {"description", BCT, "LocalizedTextListType", "0"},
-        {"kind", XSD, "string", "1"},
-        {"originator", XSD, "string", "0"},
-        {"starter", XSD, "string", "0"},
-        {"owner", XSD, "string", "0"},
-        {"taskTemplateID", XSD, "string", "0"},
-        {"taskTemplateName", XSD, "string", "0"},
-        {"type", XSD, "string", "0"},
-        {"state", XSD, "string", "1"},
-        {"isSuspended", XSD, "boolean", "1"},
-        {"isWaitingForSubTask", XSD, "boolean", "1"},
-        {"isEscalated", XSD, "boolean", "1"},
-        {"isAdHoc", XSD, "boolean", "1"},
-        {"isInline", XSD, "boolean", "1"},
-        {"isBusinessRelevant", XSD, "boolean", "1"},
-        {"durationUntilDeleted", XSD, "string", "0"},
-        {"durationUntilDue", XSD, "string", "0"},
-        {"durationUntilExpires", XSD, "string", "0"},
-        {"priority", XSD, "int", "0"},
-        {"supportsAutomaticClaim", XSD, "boolean", "1"},
-        {"supportsDelegation", XSD, "boolean", "1"},
-        {"supportsSubTasks", XSD, "boolean", "1"},
-        {"supportsClaimIfSuspended", XSD, "boolean", "1"},
-        {"contextAuthorizationOfOwner", XSD, "string", "0"},
-        {"eventHandlerName", XSD, "string", "0"},
-        {"containmentContextID", XSD, "string", "0"},
-        {"parentContextID", XSD, "string", "0"},
-        {"applicationDefaultsID", XSD, "string", "0"},
-        {"topLevelTaskID", XSD, "string", "1"},
-        {"followOnTaskID", XSD, "string", "0"},
-        {"startTime", XSD, "dateTime", "0"},
-        {"dueTime", XSD, "dateTime", "0"},
-        {"activationTime", XSD, "dateTime", "0"},
-        {"firstActivationTime", XSD, "dateTime", "0"},
-        {"completionTime", XSD, "dateTime", "0"},
-        {"lastModificationTime", XSD, "dateTime", "1"},
-        {"lastStateChangeTime", XSD, "dateTime", "1"},
-        {"resumptionTime", XSD, "dateTime", "0"},
-        {"autoDeletionMode", XSD, "string", "1"},
-    };
-
     // Type metadata
     private static final TypeDesc typeDesc = new TypeDesc(TaskInstanceType.class);
     static {
         typeDesc.setOption("buildNum","cf210841.03");
         FieldDesc field;
-        for (int i = 0; i < FIELDS.length; i++) {
-            field = new ElementDesc();
-            field.setFieldName(FIELDS[i][0]);
-            field.setXmlName(QNameTable.createQName("", FIELDS[i][0]));
-            field.setXmlType(QNameTable.createQName(FIELDS[i][1], FIELDS[i][2]));
-            field.setMinOccursIs0("0".equals(FIELDS[i][3]));
-            typeDesc.addFieldDesc(field);
-        }
+        field = new ElementDesc();
+        field.setFieldName("tkiid");
+        field.setXmlName(QNameTable.createQName("", "tkiid"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("name");
+        field.setXmlName(QNameTable.createQName("", "name"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("namespaceName");
+        field.setXmlName(QNameTable.createQName("", "namespaceName"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("definitionName");
+        field.setXmlName(QNameTable.createQName("", "definitionName"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("definitionNamespace");
+        field.setXmlName(QNameTable.createQName("", "definitionNamespace"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("substitutionPolicy");
+        field.setXmlName(QNameTable.createQName("", "substitutionPolicy"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("displayName");
+        field.setXmlName(QNameTable.createQName("", "displayName"));
+        field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0", "LocalizedTextListType"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("description");
+        field.setXmlName(QNameTable.createQName("", "description"));
+        field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/bpc-common/types/6.0", "LocalizedTextListType"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("kind");
+        field.setXmlName(QNameTable.createQName("", "kind"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("originator");
+        field.setXmlName(QNameTable.createQName("", "originator"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("starter");
+        field.setXmlName(QNameTable.createQName("", "starter"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("owner");
+        field.setXmlName(QNameTable.createQName("", "owner"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("taskTemplateID");
+        field.setXmlName(QNameTable.createQName("", "taskTemplateID"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("taskTemplateName");
+        field.setXmlName(QNameTable.createQName("", "taskTemplateName"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("type");
+        field.setXmlName(QNameTable.createQName("", "type"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("state");
+        field.setXmlName(QNameTable.createQName("", "state"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("isSuspended");
+        field.setXmlName(QNameTable.createQName("", "isSuspended"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("isWaitingForSubTask");
+        field.setXmlName(QNameTable.createQName("", "isWaitingForSubTask"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("isEscalated");
+        field.setXmlName(QNameTable.createQName("", "isEscalated"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("isAdHoc");
+        field.setXmlName(QNameTable.createQName("", "isAdHoc"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("isInline");
+        field.setXmlName(QNameTable.createQName("", "isInline"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("isBusinessRelevant");
+        field.setXmlName(QNameTable.createQName("", "isBusinessRelevant"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("durationUntilDeleted");
+        field.setXmlName(QNameTable.createQName("", "durationUntilDeleted"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("durationUntilDue");
+        field.setXmlName(QNameTable.createQName("", "durationUntilDue"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("durationUntilExpires");
+        field.setXmlName(QNameTable.createQName("", "durationUntilExpires"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("priority");
+        field.setXmlName(QNameTable.createQName("", "priority"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("supportsAutomaticClaim");
+        field.setXmlName(QNameTable.createQName("", "supportsAutomaticClaim"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("supportsDelegation");
+        field.setXmlName(QNameTable.createQName("", "supportsDelegation"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("supportsSubTasks");
+        field.setXmlName(QNameTable.createQName("", "supportsSubTasks"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("supportsClaimIfSuspended");
+        field.setXmlName(QNameTable.createQName("", "supportsClaimIfSuspended"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("contextAuthorizationOfOwner");
+        field.setXmlName(QNameTable.createQName("", "contextAuthorizationOfOwner"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("eventHandlerName");
+        field.setXmlName(QNameTable.createQName("", "eventHandlerName"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("containmentContextID");
+        field.setXmlName(QNameTable.createQName("", "containmentContextID"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("parentContextID");
+        field.setXmlName(QNameTable.createQName("", "parentContextID"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("applicationDefaultsID");
+        field.setXmlName(QNameTable.createQName("", "applicationDefaultsID"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("topLevelTaskID");
+        field.setXmlName(QNameTable.createQName("", "topLevelTaskID"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("followOnTaskID");
+        field.setXmlName(QNameTable.createQName("", "followOnTaskID"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("startTime");
+        field.setXmlName(QNameTable.createQName("", "startTime"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("dueTime");
+        field.setXmlName(QNameTable.createQName("", "dueTime"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("activationTime");
+        field.setXmlName(QNameTable.createQName("", "activationTime"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("firstActivationTime");
+        field.setXmlName(QNameTable.createQName("", "firstActivationTime"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("completionTime");
+        field.setXmlName(QNameTable.createQName("", "completionTime"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("lastModificationTime");
+        field.setXmlName(QNameTable.createQName("", "lastModificationTime"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("lastStateChangeTime");
+        field.setXmlName(QNameTable.createQName("", "lastStateChangeTime"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("resumptionTime");
+        field.setXmlName(QNameTable.createQName("", "resumptionTime"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "dateTime"));
+        ((ElementDesc) field).setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("autoDeletionMode");
+        field.setXmlName(QNameTable.createQName("", "autoDeletionMode"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
     };
 
     /** Return type metadata object */
