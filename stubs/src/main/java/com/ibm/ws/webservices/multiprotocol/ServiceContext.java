@@ -1,7 +1,7 @@
 /*
  * Stand-in for WebSphere's com.ibm.ws.webservices.multiprotocol.ServiceContext (IBM's web services
- * runtime): what a generated locator is created with; the endpoint addresses it gives (port local name ->
- * address) override the locator's defaults.
+ * runtime): what a generated locator is created with. It overrides no endpoint address: the locators keep
+ * their defaults, and the callers re-target a port through its URL or the endpoint property.
  */
 package com.ibm.ws.webservices.multiprotocol;
 
@@ -9,16 +9,7 @@ import java.util.Map;
 
 public class ServiceContext {
 
-    private final Map overridingEndpointURIs;
     private String locatorName;
-
-    public ServiceContext() {
-        this(null);
-    }
-
-    public ServiceContext(Map overridingEndpointURIs) {
-        this.overridingEndpointURIs = overridingEndpointURIs;
-    }
 
     public void setLocatorName(String locatorName) {
         this.locatorName = locatorName;
@@ -26,6 +17,6 @@ public class ServiceContext {
 
     /** Port local name -> endpoint address, or null when nothing is overridden. */
     public Map getOverriddingEndpointURIs() {
-        return overridingEndpointURIs;
+        return null;
     }
 }
