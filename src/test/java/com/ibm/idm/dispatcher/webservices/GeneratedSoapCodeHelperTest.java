@@ -47,6 +47,9 @@ class GeneratedSoapCodeHelperTest {
         assertEquals("helper-anna", added.getObjectId());
         assertEquals("erDemoAccount", added.getObjectClass());
         assertEquals(List.of("Anna"), values(added, "cn"));
+        ObjectIn withoutRequestId = objectIn("helper-anna");
+        withoutRequestId.setRequestId(null);
+        assertEquals("helper-anna", GeneratedSoapCodeHelper.getObject(withoutRequestId).getObjectOut().getObjectId());
 
         assertEquals(SUCCESS, GeneratedSoapCodeHelper.modify(objectIn("helper-anna", att("cn", "Anna Smith"))).getResult());
         assertEquals(List.of("Anna Smith"),

@@ -33,7 +33,7 @@ final class SoapGetObjectCommand extends SoapCommandBase implements GetObjectCom
 		//Analyze input data for the command
 		super.initialize(in.getRequestId(), in.getSrvcAtts());
 		reqObject = ProvisioningServiceFactory.createProvisioningObject(in);
-		searchImpl = new SoapSearchCommand(ProvisioningServiceFactory.createSearchContext(in), in.getRequestId(), reqObject);
+		searchImpl = new SoapSearchCommand(ProvisioningServiceFactory.createSearchContext(in), getRequestId(), reqObject);
 	}
 
 	public ProvisioningObject getRequestObject() {
