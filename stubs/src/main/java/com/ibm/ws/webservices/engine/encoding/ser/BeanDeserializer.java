@@ -112,6 +112,9 @@ public class BeanDeserializer implements Deserializer {
             throws Exception {
         FieldDesc field = fieldFor(name);
         Method setter = field != null ? setterByField(field.getFieldName()) : setterFor(name);
+        if (setter == null && typeDesc == null) {
+            setter = setter("set_any", false); // the generated beans' xsd:any property takes the unknown elements
+        }
         Class type = setter == null ? null : setter.getParameterTypes()[0];
         QName xmlType = field == null ? null : field.getXmlType();
         boolean arrayProperty = type != null && type.isArray() && type != byte[].class
