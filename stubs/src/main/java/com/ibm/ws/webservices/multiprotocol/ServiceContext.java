@@ -9,10 +9,8 @@ import java.util.Map;
 
 public class ServiceContext {
 
-    private String locatorName;
-
+    /** The locators name themselves; the stand-in needs nothing from the name. */
     public void setLocatorName(String locatorName) {
-        this.locatorName = locatorName;
     }
 
     /** Port local name -> endpoint address, or null when nothing is overridden. */

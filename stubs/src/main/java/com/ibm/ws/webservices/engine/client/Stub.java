@@ -31,7 +31,6 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 
     private final Map<String, Object> properties = new HashMap<>();
     private final TypeMappingImpl typeMapping = new TypeMappingImpl();
-    private String portName;
     private int timeout;
 
     protected Stub() {
@@ -75,8 +74,8 @@ public abstract class Stub implements javax.xml.rpc.Stub {
         setTimeout(timeout);
     }
 
+    /** The locators name the port; the stand-in needs nothing from the name. */
     public void setPortName(String portName) {
-        this.portName = portName;
     }
 
     protected TypeMapping getTypeMapping(String encodingStyle) {
