@@ -9,6 +9,8 @@ import static com.ibm.www.bfm.BfmLoopback.reply;
 import static com.ibm.www.bfm.BfmLoopback.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.www.CompleteAndClaimSuccessor;
+import com.ibm.www.CompleteAndClaimSuccessorResultType;
 import com.ibm.www.CustomPropertyType;
 import com.ibm.www.GetCustomPropertiesOfProcessInstance;
 import com.ibm.www.GetInputMessageForProcessInstance;
@@ -25,7 +27,10 @@ import javax.xml.soap.SOAPElement;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the input message, variables and custom properties of a process instance. */
+/**
+ * Job 12: the input message, variables and custom properties of a process instance, and an activity's output
+ * that completes it and claims its successor.
+ */
 class BfmProcessDataTest {
 
     private static final String ORD = "urn:example:orders";
@@ -61,6 +66,15 @@ class BfmProcessDataTest {
                         add(custom, "value", property.getValue());
                     }
                 }
+                return reply;
+            }).on("completeAndClaimSuccessor", request -> {
+                SOAPElement reply = reply("completeAndClaimSuccessor");
+                SOAPElement result = add(reply, "completeAndClaimSuccessorResult", null);
+                String aiid = text(request, "aiid");
+                add(result, "activityName", "Ship");
+                add(result, "aiid", aiid + "1");
+                add(result, "atid", "_AT:Ship");
+                add(result.addChildElement("shipment", "o", ORD), "orderId", text(child(request, "approval"), "orderId"));
                 return reply;
             });
             String piid = "_PI:90030002";
@@ -101,6 +115,19 @@ class BfmProcessDataTest {
             assertEquals("customer", customProperties[0].getName());
             assertEquals("ACME", customProperties[0].getValue());
             assertEquals("high", customProperties[1].getValue());
+
+            SOAPElement approval = element(ORD, "o", "approval");
+            add(approval, "orderId", "90030002");
+            CompleteAndClaimSuccessor complete = new CompleteAndClaimSuccessor();
+            complete.setAiid("_AI:9004000");
+            complete.set_any(approval);
+            CompleteAndClaimSuccessorResultType successor =
+                    bfm.proxy.completeAndClaimSuccessor(complete).getCompleteAndClaimSuccessorResult();
+            assertEquals("Ship", successor.getActivityName());
+            assertEquals("_AI:90040001", successor.getAiid());
+            assertEquals("_AT:Ship", successor.getAtid());
+            assertEquals("shipment", successor.get_any().getLocalName());
+            assertEquals("90030002", text(successor.get_any(), "orderId"));
         }
     }
 }
