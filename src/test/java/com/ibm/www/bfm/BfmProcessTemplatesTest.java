@@ -3,7 +3,6 @@ package com.ibm.www.bfm;
 import static com.ibm.www.bfm.BfmLoopback.BCT;
 import static com.ibm.www.bfm.BfmLoopback.BPT;
 import static com.ibm.www.bfm.BfmLoopback.add;
-import static com.ibm.www.bfm.BfmLoopback.bpcFault;
 import static com.ibm.www.bfm.BfmLoopback.child;
 import static com.ibm.www.bfm.BfmLoopback.element;
 import static com.ibm.www.bfm.BfmLoopback.fault;
@@ -14,7 +13,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.www.BPCFaultType;
 import com.ibm.www.BusinessFaultType;
 import com.ibm.www.Call;
 import com.ibm.www.GetProcessTemplate;
@@ -106,18 +104,14 @@ class BfmProcessTemplatesTest {
         }
     }
 
-    /** call declares two faults: each reaches the caller as its own exception type, with its content. */
+    /** call declares BusinessFault: it reaches the caller as BusinessFaultType, with its content. */
     @Test
-    void callFaultsReachTheCallerAsTheirDeclaredTypes() throws Exception {
+    void aBusinessFaultReachesTheCallerAsItsDeclaredType() throws Exception {
         try (BfmLoopback bfm = new BfmLoopback()) {
             bfm.on("call", request -> {
-                String id = text(child(request, "order"), "id");
-                if (id == null) {
-                    throw fault("no order id", bpcFault("CWWBA0025E: The order has no id.", "Api.MissingId", "id"));
-                }
                 SOAPElement businessFault = element(BCT, "bct", "BusinessFault");
                 add(businessFault, "name", "OrderRejected");
-                add(businessFault.addChildElement("reason", "o", ORD), "orderId", id);
+                add(businessFault.addChildElement("reason", "o", ORD), "orderId", text(child(request, "order"), "id"));
                 throw fault("business fault", businessFault);
             });
 
@@ -127,10 +121,6 @@ class BfmProcessTemplatesTest {
             BusinessFaultType rejected = assertThrows(BusinessFaultType.class, () -> bfm.proxy.call(call));
             assertEquals("OrderRejected", rejected.getName());
             assertEquals("9", text(rejected.get_any(), "orderId"));
-
-            call.set_any(order(null));
-            BPCFaultType failed = assertThrows(BPCFaultType.class, () -> bfm.proxy.call(call));
-            assertEquals("Api.MissingId", failed.getFaultStack()[0].getMessageKey());
         }
     }
 

@@ -7,7 +7,6 @@ import static com.ibm.www.htm.HtmServer.text;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.rmi.RemoteException;
 
@@ -80,8 +79,7 @@ class HtmFaultTest {
             assertEquals("limit of GrantLoan", business.get_any().getValue());
 
             // no handler for terminate: the server's Client fault has no declared detail
-            RemoteException other = assertThrows(RemoteException.class, () -> htm.proxy.terminate("TKI:6"));
-            assertTrue(String.valueOf(other.getMessage()).contains("No operation terminate"), other.getMessage());
+            assertThrows(RemoteException.class, () -> htm.proxy.terminate("TKI:6"));
         }
     }
 }

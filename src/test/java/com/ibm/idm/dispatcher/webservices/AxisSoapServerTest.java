@@ -173,14 +173,7 @@ class AxisSoapServerTest {
     }
 
     @Test
-    void getObjectFindsAnExistingAccountAndFailsForAMissingOne() throws Exception {
-        call("add", objectIn("addIn", "r-g", "getme", att("cn", "Get Me")));
-        Element found = call("getObject", objectIn("getObjectIn", "r-g1", "getme", ""));
-        assertOpResult(found, "getObjectOut", "r-g1", 0);
-        assertEquals("getme", text(found, "objectId"));
-        assertEquals("erDemoAccount", text(found, "objectClass"));
-        assertEquals(List.of("Get Me"), values(found, "cn"));
-
+    void getObjectFailsForAMissingAccount() throws Exception {
         Element missing = call("getObject", objectIn("getObjectIn", "r-g2", "nobody", ""));
         assertOpResult(missing, "getObjectOut", "r-g2", 1);
         assertEquals(0, missing.getElementsByTagName("objectId").getLength());

@@ -56,7 +56,7 @@ final class SoapGetObjectCommand extends SoapCommandBase implements GetObjectCom
 			if (result.getStatusCode() == ResultStatus.Code.FAILURE)
 				result = searchImpl.execute();
 		} catch (ProvisioningServiceException e) {
-			if (e.getCause() != null && e.getCause() instanceof UnsupportedOperationException) {
+			if (e.getCause() != null && e.getCause().getClass().isAssignableFrom(UnsupportedOperationException.class)) {
 				result = searchImpl.execute();
 			} else
 				throw (ProvisioningServiceException) e.fillInStackTrace();

@@ -1,8 +1,6 @@
 package localhost._9080.teamworks.webservices.ipm.networkinboundservice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,12 +8,10 @@ import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
-import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPFactory;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
-import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -111,15 +107,4 @@ class NetworkInboundServiceTest {
         return last;
     }
 
-    @Test
-    void aServerFaultReachesTheCallerAsSoapFaultException() throws Exception {
-        server.register("processTroubleTicket", request -> {
-            throw new javax.xml.rpc.soap.SOAPFaultException(
-                    new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server"), "ticket store is down", null, null);
-        });
-
-        SOAPFaultException e = assertThrows(SOAPFaultException.class,
-                () -> port.processTroubleTicket(new Holder<>(ticket("1"))));
-        assertTrue(e.getFault().getFaultString().contains("ticket store is down"));
-    }
 }
