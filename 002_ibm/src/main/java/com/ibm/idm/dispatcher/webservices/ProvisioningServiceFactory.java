@@ -57,7 +57,7 @@ import java.util.Map;
 final class ProvisioningServiceFactory {
 	private static final String ATTR_PROFILE = "PROFILE";
 
-	private static String serviceType = null;
+	private static final ThreadLocal<String> requestServiceType = new ThreadLocal<String>();
 
 	private static ServiceTypeFactory svcTypeFactory = null;
 
@@ -124,7 +124,7 @@ final class ProvisioningServiceFactory {
 		if (opType == null) {
 			throw new IllegalArgumentException();
 		}
-		serviceType = objIn.getServiceType();		
+		requestServiceType.set(objIn.getServiceType());
 		return new SoapProvisionCommand(objIn, opType);
 	}
 	
@@ -246,7 +246,7 @@ final class ProvisioningServiceFactory {
 		if (pwdOpIn == null) {
 			throw new IllegalArgumentException();
 		}
-		serviceType = pwdOpIn.getServiceType();
+		requestServiceType.set(pwdOpIn.getServiceType());
 		return new SoapProvisionCommand(pwdOpIn);
 	}
 
@@ -265,7 +265,7 @@ final class ProvisioningServiceFactory {
 		if (statusIn == null) {
 			throw new IllegalArgumentException();
 		}
-		serviceType = statusIn.getServiceType();
+		requestServiceType.set(statusIn.getServiceType());
 		return new SoapStatusCommand(statusIn);
 	}
 
@@ -285,7 +285,7 @@ final class ProvisioningServiceFactory {
 		if (objIn == null) {
 			throw new IllegalArgumentException();
 		}
-		serviceType = objIn.getServiceType();
+		requestServiceType.set(objIn.getServiceType());
 		return new SoapGetObjectCommand(objIn);
 	}
 
@@ -304,7 +304,7 @@ final class ProvisioningServiceFactory {
 		if (searchIn == null) {
 			throw new IllegalArgumentException();
 		}
-		serviceType = searchIn.getServiceType();
+		requestServiceType.set(searchIn.getServiceType());
 		return new SoapSearchCommand(searchIn);
 	}
 
@@ -677,6 +677,7 @@ final class ProvisioningServiceFactory {
 		if (srvcAtts == null) {
 			throw new IllegalArgumentException();
 		}
+		String serviceType = requestServiceType.get();
 		LogFactory.getLog().debug("Service Type is =" + serviceType);
 		ServiceType result = createServiceType(serviceType);
 		if (result == null) {
