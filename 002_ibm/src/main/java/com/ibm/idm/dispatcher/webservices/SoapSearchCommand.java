@@ -49,9 +49,35 @@ final class SoapSearchCommand extends SoapCommandBase implements SearchCommand {
 		}
 
 		this.svcCtx = svcContext;
-		this.filter = "(eruid=" + object.getIdentifier() + ")";
+		this.filter = "(eruid=" + escapeFilterValue(object.getIdentifier()) + ")";
 		this.maxResultSize = 1;
 		super.setRequestId(requestId);
+	}
+
+
+	/**
+	 * Escapes the characters that have special meaning in an LDAP filter value.
+	 * 
+	 * @param value	The raw value to place into a filter.
+	 * @return The value with filter metacharacters escaped.
+	 */
+	private static String escapeFilterValue(final String value) {
+		if (value == null) {
+			return value;
+		}
+		final StringBuffer buffer = new StringBuffer();
+		for (int i = 0; i < value.length(); i++) {
+			final char c = value.charAt(i);
+			switch (c) {
+				case '\\': buffer.append("\\5c"); break;
+				case '*': buffer.append("\\2a"); break;
+				case '(': buffer.append("\\28"); break;
+				case ')': buffer.append("\\29"); break;
+				case '\0': buffer.append("\\00"); break;
+				default: buffer.append(c);
+			}
+		}
+		return buffer.toString();
 	}
 
 
