@@ -28,7 +28,7 @@ import javax.xml.soap.SOAPElement;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12: the input message, variables and custom properties of a process instance, and an activity's output
+ * The input message, variables and custom properties of a process instance, and an activity's output
  * that completes it and claims its successor.
  */
 class BfmProcessDataTest {

@@ -30,7 +30,7 @@ import standin.LoopbackSoapServer;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: process-instance lifecycle and activity repair, against a server that keeps instance states. */
+/** Process-instance lifecycle and activity repair, against a server that keeps instance states. */
 class BfmProcessLifecycleTest {
 
     /** The server's instance and activity states. */

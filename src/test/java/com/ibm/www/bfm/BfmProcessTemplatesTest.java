@@ -29,7 +29,7 @@ import javax.xml.soap.SOAPException;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: process templates, and starting processes (call, sendMessage). */
+/** Process templates, and starting processes (call, sendMessage). */
 class BfmProcessTemplatesTest {
 
     private static final String ORD = "urn:example:orders";

@@ -28,7 +28,7 @@ import javax.xml.soap.SOAPException;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: ad-hoc queries and stored queries, against a server that keeps the stored queries. */
+/** Ad-hoc queries and stored queries, against a server that keeps the stored queries. */
 class BfmQueriesTest {
 
     @Test
