@@ -74,7 +74,7 @@ public class JndiLookupSoapBindingImpl implements JndiLookup_PortType {
 
       if (env == null) {
           try {
-              ic = (InitialContext) new InitialContext();
+              ic = new InitialContext();
           } catch (NamingException ne) {
               if (logger.isLoggable(Level.FINEST)) {
                   logger
@@ -85,7 +85,7 @@ public class JndiLookupSoapBindingImpl implements JndiLookup_PortType {
       } else {
           try {
               Hashtable<String, String> ht = new Hashtable<String, String>(env);
-              ic = (InitialContext) new InitialContext(ht);
+              ic = new InitialContext(ht);
           } catch (NamingException ne) {
               if (logger.isLoggable(Level.FINEST)) {
                   logger.logp(Level.FINEST, CLASS_NAME, "lookup",
@@ -202,9 +202,9 @@ public class JndiLookupSoapBindingImpl implements JndiLookup_PortType {
                   int i = 0;
                   Set<Map.Entry<String, String>> pairs = props.entrySet();
                   for (Iterator<Map.Entry<String, String>> it = pairs.iterator(); it.hasNext(); i++) {
-                      Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
-                      items[i].setKey((String) entry.getKey());
-                      items[i].setValue((String) entry.getValue());
+                      Map.Entry<String, String> entry = it.next();
+                      items[i].setKey(entry.getKey());
+                      items[i].setValue(entry.getValue());
                   }
                   ref.setProperties(items);
               }
