@@ -573,7 +573,7 @@ public final class SoapResponseHelper {
 				values = new String[attribute.getValue().size()];
 			
 				for (int j = 0; j < attribute.getValue().size(); j++) {
-					values[j] = (String) attribute.getValue().get(j).getValue();
+					values[j] = attribute.getValue().get(j).getValue();
 				}
 			} else {
 				values = new String[0];
@@ -596,7 +596,7 @@ public final class SoapResponseHelper {
 	 * @return				the RepositoryObject list
 	 */
 	public static ObjectList createObjectList(final FList<ProvisioningObject> searchList, final boolean unformatted) {
-		final FList<RepositoryObject> repoResultList = (FList<RepositoryObject>) new FListImpl();
+		final FList<RepositoryObject> repoResultList = new FListImpl();
 
 		searchList.forEach(new Action<ProvisioningObject>() {
 			public void action(final ProvisioningObject po) {

@@ -62,7 +62,7 @@ final class SoapSearchCloseCommand extends SoapCommandBase implements SearchClos
 	 *  @see com.ibm.idm.dispatcher.SearchCloseCommand#execute()
 	 */
 	public ResultStatus execute() throws ProvisioningServiceException {
-		return ((SearchCloseContext) ctx).getServiceInstance().execute(this);
+		return ctx.getServiceInstance().execute(this);
 	}
 
 
