@@ -596,7 +596,7 @@ public final class SoapResponseHelper {
 	 * @return				the RepositoryObject list
 	 */
 	public static ObjectList createObjectList(final FList<ProvisioningObject> searchList, final boolean unformatted) {
-		final FList<RepositoryObject> repoResultList = new FListImpl();
+		final FList<RepositoryObject> repoResultList = new FListImpl<RepositoryObject>();
 
 		searchList.forEach(new Action<ProvisioningObject>() {
 			public void action(final ProvisioningObject po) {
