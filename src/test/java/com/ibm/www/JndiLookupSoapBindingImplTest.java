@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -96,6 +100,20 @@ class JndiLookupSoapBindingImplTest {
         noFactory.put(Context.INITIAL_CONTEXT_FACTORY, "org.example.NoSuchContextFactory");
         assertNull(impl.lookup(noFactory, "jms/orders"));
         assertNull(impl.lookup(new HashMap<String, String>(), "jms/orders"));
+    }
+
+    @Test
+    void nameOfAnotherNamingServiceIsNotLookedUp() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Registry registry = LocateRegistry.createRegistry(port);
+        try {
+            assertNull(new JndiLookupSoapBindingImpl().lookup(env, "rmi://127.0.0.1:" + port));
+        } finally {
+            UnicastRemoteObject.unexportObject(registry, true);
+        }
     }
 
     @Test

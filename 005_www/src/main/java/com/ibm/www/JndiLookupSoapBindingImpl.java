@@ -98,10 +98,11 @@ public class JndiLookupSoapBindingImpl implements JndiLookup_PortType {
       // -------------------------------------------------------------------
       // (2) If we have gotten a JNDI context, then we can use this to look
       // up the object backing the jndiName. If this fails, then we
-      // return a null ReferenceObject.
+      // return a null ReferenceObject. A name with a URL scheme other than
+      // "java:" names another naming service, and is not looked up.
       // -------------------------------------------------------------------
       try {
-          if (ic != null) {
+          if (ic != null && (!jndiName.matches("(?s)[^/:]+:.*") || jndiName.startsWith("java:"))) {
               delegate = ic.lookup(jndiName);
           }
 
